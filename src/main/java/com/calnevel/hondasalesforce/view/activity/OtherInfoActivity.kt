@@ -1,0 +1,207 @@
+package com.calnevel.hondasalesforce.view.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+
+import com.calnevel.hondasalesforce.R
+import com.calnevel.hondasalesforce.Util.FragmentCache
+import com.calnevel.hondasalesforce.databinding.ActivityOtherInfoBinding
+import com.calnevel.hondasalesforce.model.kamussosmed
+import com.calnevel.hondasalesforce.model.salesprogram
+import com.calnevel.hondasalesforce.presenter.adapter.FragmentAdapter
+import com.calnevel.hondasalesforce.presenter.logic.ProductPresenter
+import com.calnevel.hondasalesforce.presenter.viewInterface.DataListInterface
+import com.calnevel.hondasalesforce.view.fragment.BaseFragmentInterface
+import com.calnevel.hondasalesforce.view.fragment.ImageFragment
+import com.calnevel.hondasalesforce.view.fragment.ProductSalesProgramFragment
+
+class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
+
+    lateinit var mSectionsPagerAdapter: FragmentAdapter
+    lateinit var lsFragment:ArrayList<BaseFragmentInterface>
+    lateinit var presenter: ProductPresenter
+    var lsFragmentKey:MutableList<String> = mutableListOf()
+    var lsSP : ArrayList<salesprogram> = ArrayList()
+    var lsETA : ArrayList<salesprogram> = ArrayList()
+    var lsImportantInfo : ArrayList<salesprogram> = ArrayList()
+
+    var imgcomparation : MutableList<salesprogram> = ArrayList()
+    var kamussosmeddata : List<kamussosmed> = ArrayList()
+    var hassp = false
+    var hasimg = false
+    var haskamussosmed = 1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBinding(ActivityOtherInfoBinding.inflate(layoutInflater))
+        setContentView(binding.root)
+
+        binding.bar.tactionbartitle.text = getString(R.string.other_info)
+
+        binding.bar.imgback.setOnClickListener {
+            onBackPressed()
+        }
+
+        presenter = ProductPresenter(this, aPIServices)
+        showLoadingDialog()
+        showLoadingDialog()
+        presenter.getSalesProgram(object : DataListInterface {
+            override fun onGetDataSuccess(res: List<*>) {
+                dismisLoadingDialog()
+                lsSP.clear()
+                // Unchecked cast: this assumes the presenter returns salesprogram items. Results
+                // for "1", "2" and "3" go to lsSP, lsETA and lsImportantInfo.
+                lsSP.addAll(res as MutableList<salesprogram>)
+                hassp = true
+                init()
+            }
+
+            override fun onGetDataFailed(msg: String) {
+                dismisLoadingDialog()
+                hassp = true
+                init()
+            }
+        },"1")
+
+        showLoadingDialog()
+        presenter.getSalesProgram(object : DataListInterface {
+            override fun onGetDataSuccess(res: List<*>) {
+                dismisLoadingDialog()
+                lsETA.clear()
+                lsETA.addAll(res as MutableList<salesprogram>)
+                hassp = true
+                init()
+            }
+
+            override fun onGetDataFailed(msg: String) {
+                dismisLoadingDialog()
+                hassp = true
+                init()
+            }
+        },"2")
+
+        showLoadingDialog()
+        presenter.getSalesProgram(object : DataListInterface {
+            override fun onGetDataSuccess(res: List<*>) {
+                dismisLoadingDialog()
+                lsImportantInfo.clear()
+                lsImportantInfo.addAll(res as MutableList<salesprogram>)
+                hassp = true
+                init()
+            }
+
+            override fun onGetDataFailed(msg: String) {
+                dismisLoadingDialog()
+                hassp = true
+                init()
+            }
+        },"3")
+
+        showLoadingDialog()
+        presenter.getImageComparation(object : DataListInterface {
+            override fun onGetDataSuccess(res: List<*>) {
+                dismisLoadingDialog()
+                // An empty result leaves imgcomparation unchanged.
+                if(res.size > 0)
+                    imgcomparation.addAll(res as MutableList<salesprogram>)
+                hasimg = true
+                init()
+            }
+
+            override fun onGetDataFailed(msg: String) {
+                dismisLoadingDialog()
+                hasimg = true
+                init()
+            }
+        })
+
+    }
+
+    /**
+     * The menu is built only after both flags are set. Failure callbacks set the flags too, so the
+     * menu still appears, with empty lists.
+     */
+    fun init(){
+        if(hassp && hasimg){
+            dismisLoadingDialog()
+            setupFragment()
+        }
+    }
+
+    fun setupFragment(){
+        lsFragment = ArrayList<BaseFragmentInterface>()
+        // Which tabs appear depends on the user's privileges. The order added here is the order of
+        // the menu rows.
+        if(userPriv.prevSalesProgram) {
+            lsFragment.add(ProductSalesProgramFragment.Instantiate("Sales Program(National)",lsSP))
+            lsFragment.add(ProductSalesProgramFragment.Instantiate("ETA Inden",lsETA))
+            lsFragment.add(ProductSalesProgramFragment.Instantiate("Informasi Penting",lsImportantInfo))
+        }
+
+        if(userPriv.prevPosterKomparasi)
+            lsFragment.add(ImageFragment.Instantiate("Poster Komparasi",imgcomparation))
+
+        // Clears the old rows so a rebuild does not add them a second time.
+        binding.llMenuContainer.removeAllViews()
+
+        for(bfi in lsFragment){
+            // Each key is stored as "<cache key>--<title>", e.g. "k1--ETA Inden", so
+            // getFragmentChacheKey can find a fragment by its title and strip the suffix back to
+            // "k1".
+            lsFragmentKey.add(FragmentCache.put(bfi as Fragment) + "--" + bfi.title)
+            val inflater = layoutInflater.inflate(R.layout.item_product,null)
+            val tname = inflater.findViewById<TextView>(R.id.tname)
+            val img = inflater.findViewById<ImageView>(R.id.img)
+            val llmain = inflater.findViewById<LinearLayout>(R.id.ll_main)
+            // Sets only the icon height, to the dp20 dimension.
+            val width = resources.getDimensionPixelSize(R.dimen.dp20)
+            img.layoutParams.height = width
+            tname.text = bfi.title
+            // These cases must match the titles passed to Instantiate exactly. Any other title
+            // keeps the layout's default image.
+            when(bfi.title){
+                "Sales Program(National)" -> {
+                    img.setImageResource(R.drawable.ic_sales_program)
+                }
+                "Kamus Sosmed" -> {
+                    img.setImageResource(R.drawable.ic_kamus_sochmed)
+                }
+                "Poster Komparasi" -> {
+                    img.setImageResource(R.drawable.ic_informasi_penting)
+                }
+                "ETA Inden" -> {
+                    img.setImageResource(R.drawable.ic_eta_indent)
+                }
+                "Informasi Penting" -> {
+                    img.setImageResource(R.drawable.ic_informasi_penting)
+                }
+            }
+            llmain.setOnClickListener {
+                // Only the cache key is passed in the intent. The fragment itself stays in
+                // FragmentCache for SingleFragmentActivity to look up.
+                val intent = Intent(this, SingleFragmentActivity::class.java)
+                intent.putExtra("fragment_cache_key", getFragmentChacheKey(bfi.title))
+                startActivity(intent)
+            }
+            binding.llMenuContainer.addView(inflater)
+        }
+    }
+
+    fun getFragmentChacheKey(title:String):String{
+        for(s in lsFragmentKey){
+            Log.e("TAG", "getFragmentChacheKey: ${s}")
+            // The first stored key ending in "--" plus the title wins. When no title matches, an
+            // empty string is returned.
+            if(s.contains("--${title}")){
+                return s.removeSuffix("--${title}")
+            }
+        }
+        return ""
+    }
+}
