@@ -15,7 +15,7 @@ interface BaseActivityInterface {
     fun dismisLoadingDialog()
 
     val settings: version
-    val user: user
+    val user: user?
     val userPriv: userprivilege
     val smester: String
     val fCMID: String

@@ -1,5 +1,14 @@
 package com.calnevel.hondasalesforce.Util
 
+import android.app.Activity
+import android.content.Context
+import com.calnevel.hondasalesforce.model.baseresponse
+import com.calnevel.hondasalesforce.model.user
+import com.google.gson.Gson
+import java.text.NumberFormat
+import java.util.Locale
+import retrofit2.HttpException
+
 /**
  * These are Android package names. TikTok is listed under two of them.
  */
@@ -9,3 +18,51 @@ val TIKTOK_PACKAGE_2 = "com.ss.android.ugc.trill"
 
 val WHATSAPP_PACKAGE = "com.whatsapp"
 val WHATSAPP_BUSINESS_PACKAGE = "com.whatsapp.w4b"
+
+/**
+ * App-wide helpers: units, the stored user and preferences, dates and text.
+ */
+object function {
+    private const val PREFS = "hsf"
+
+    private fun prefs(ctx: Context) = ctx.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+
+    fun dp2px(ctx: Context, dp: Int): Int = Math.round(dp * ctx.resources.displayMetrics.density)
+
+    /** Keeps the signed-in user; getUser returns it until doLogout. */
+    fun saveUser(ctx: Context, u: user) = savePreverence(ctx, "user", Gson().toJson(u))
+
+    fun getUser(ctx: Context): user? {
+        val json = getPreverence(ctx, "user")
+        return if (json.isEmpty()) null else Gson().fromJson(json, user::class.java)
+    }
+
+    fun doLogout(ctx: Activity) = prefs(ctx).edit().remove("user").apply()
+
+    fun savePreverence(ctx: Context, key: String, value: String) = prefs(ctx).edit().putString(key, value).apply()
+
+    fun savePreverence(ctx: Context, key: String, value: Boolean) = prefs(ctx).edit().putBoolean(key, value).apply()
+
+    fun getPreverence(ctx: Context, key: String): String = prefs(ctx).getString(key, "") ?: ""
+
+    fun getPreverenceBool(ctx: Context, key: String): Boolean = prefs(ctx).getBoolean(key, false)
+
+    /** "1500" -> "1.500" (Indonesian grouping); text that is not a number is returned as it is. */
+    fun formatNumber(n: String): String {
+        val value = n.toLongOrNull() ?: return n
+        return NumberFormat.getIntegerInstance(Locale("in", "ID")).format(value)
+    }
+
+    /** The server's message from an error response's body, else the error's own message. */
+    fun errorMessage(e: Throwable): String {
+        if (e is HttpException) {
+            try {
+                val body = e.response()?.errorBody()?.string()
+                val message = Gson().fromJson(body, baseresponse::class.java)?.message
+                if (!message.isNullOrEmpty()) return message
+            } catch (ignored: Exception) {
+            }
+        }
+        return e.message.toString()
+    }
+}

@@ -1,0 +1,28 @@
+package com.calnevel.hondasalesforce.presenter.logic
+
+import com.calnevel.hondasalesforce.API.api
+import com.calnevel.hondasalesforce.Util.BaseActivityInterface
+import com.calnevel.hondasalesforce.Util.function
+import com.calnevel.hondasalesforce.model.leaderboard
+import com.calnevel.hondasalesforce.presenter.viewInterface.DataListInterface
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
+class MainPresenter(b: BaseActivityInterface, ap: api) {
+    private lateinit var disposable: Disposable
+    var base: BaseActivityInterface = b
+    var api: api = ap
+
+    /** The top of the leaderboard among the users of one main dealer. */
+    fun getLeaderboardMainDealer(mainDealer: String, cb: DataListInterface<leaderboard>) {
+        disposable = api.getLeaderboardMainDealer(mainDealer)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                cb.onGetDataSuccess(it.data ?: ArrayList())
+            }, {
+                cb.onGetDataFailed(function.errorMessage(it))
+            })
+    }
+}

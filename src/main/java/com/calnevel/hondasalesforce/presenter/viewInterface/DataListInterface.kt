@@ -1,0 +1,6 @@
+package com.calnevel.hondasalesforce.presenter.viewInterface
+
+interface DataListInterface<T> {
+    fun onGetDataSuccess(res: List<T>)
+    fun onGetDataFailed(msg: String)
+}

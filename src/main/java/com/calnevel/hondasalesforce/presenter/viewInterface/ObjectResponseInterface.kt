@@ -1,0 +1,6 @@
+package com.calnevel.hondasalesforce.presenter.viewInterface
+
+interface ObjectResponseInterface<T> {
+    fun onSuccess(res: T)
+    fun onFailed(msg: String)
+}
