@@ -1,13 +1,20 @@
 package com.calnevel.hondasalesforce
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import backend.StubServer
 import backend.findUser
 import com.calnevel.hondasalesforce.Util.function
 import com.calnevel.hondasalesforce.model.user
+import com.calnevel.hondasalesforce.view.activity.MainActivity
+import com.calnevel.hondasalesforce.view.fragment.HomeFragment
 import com.google.gson.Gson
 import java.io.File
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The backend stand-in from stubs/, on the port of the app's base_url, fresh for each test. */
@@ -43,4 +50,27 @@ fun waitFor(cond: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(20)
     }
+}
+
+/** MainActivity as the seed user [userId] sees it after signing in. */
+fun mainAs(userId: String): MainActivity {
+    Backend.signIn(userId)
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** The titles of the home page's rows. */
+fun homeRows(main: MainActivity): List<TextView> {
+    val menu = (main.lsFragment[0] as HomeFragment).view!!.findViewById<LinearLayout>(R.id.ll_menu_container)
+    return (0 until menu.childCount).map { menu.getChildAt(it).findViewById<TextView>(R.id.tname) }
+}
+
+/** Signs in as [userId], taps the home row [title] and returns the screen it starts, set up. */
+fun <T : Activity> openFromHome(userId: String, title: String): T {
+    val main = mainAs(userId)
+    val row = homeRows(main).first { it.text.toString() == title }
+    (row.parent as View).performClick()
+    val intent = shadowOf(main).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    val cls = Class.forName(intent.component!!.className) as Class<T>
+    return Robolectric.buildActivity(cls, intent).setup().get()
 }

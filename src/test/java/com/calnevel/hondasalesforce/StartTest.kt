@@ -6,12 +6,17 @@ import org.robolectric.RuntimeEnvironment
 import com.calnevel.hondasalesforce.Util.function
 import com.calnevel.hondasalesforce.databinding.FragmentListLeaderboardMdBinding
 import com.calnevel.hondasalesforce.view.activity.ForgetPasswordActivity
+import com.calnevel.hondasalesforce.view.activity.ForgetPasswordChangeActivity
+import com.calnevel.hondasalesforce.view.activity.ForgetPasswordOTPActivity
+import com.calnevel.hondasalesforce.view.activity.ForgetPasswordResultActivity
+import com.calnevel.hondasalesforce.view.activity.RegisterResultActivity
 import com.calnevel.hondasalesforce.view.activity.LoginActivity
 import com.calnevel.hondasalesforce.view.activity.MainActivity
 import com.calnevel.hondasalesforce.view.fragment.LeaderboardListMDFragment
 import com.calnevel.hondasalesforce.view.fragment.MyAccountMDFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -80,6 +85,19 @@ class StartTest {
         act.binding.bsubmit.performClick()
         waitFor { act.isFinishing }
         assertTrue(ShadowToast.getTextOfLatestToast().contains("budi@dealer.test"))
+    }
+
+    @Test
+    fun registrationResultGoesBackToLoginAndThePasswordScreensOpen() {
+        val result = Robolectric.buildActivity(RegisterResultActivity::class.java).setup().get()
+        assertEquals(app.getString(R.string.registersuccess), result.binding.ttitle.text.toString())
+        result.binding.bback.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(result).nextStartedActivity.component!!.className)
+        assertTrue(result.isFinishing)
+        for (screen in listOf(ForgetPasswordOTPActivity::class.java, ForgetPasswordChangeActivity::class.java,
+                ForgetPasswordResultActivity::class.java)) {
+            assertNotNull(Robolectric.buildActivity(screen).setup().get().findViewById(android.R.id.content))
+        }
     }
 
     @Test
