@@ -65,4 +65,30 @@ object function {
         }
         return e.message.toString()
     }
+
+    // issue 3: check-in
+
+    // issue 4: to-do list
+
+    // issue 5: product knowledge
+
+    // issue 6: customer category and compare
+
+    // issue 7: other info
+
+    // issue 8: points
+
+    // issue 9: kamus sosmed
+
+    // issue 10: team report
+
+    // issue 11: survey
+
+    // issue 12: NOS audit
+
+    // issue 13: customizing parts
+
+    // issue 14: knowledge, brochures, videos, articles
+
+    // issue 15: apparel
 }
