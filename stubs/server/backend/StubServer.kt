@@ -41,6 +41,7 @@ class StubServer(private val dataDir: File) {
         reset()
         accountRoutes()
         // issue 3: check-in
+        checkinRoutes()
 
         // issue 4: to-do list
 

@@ -2,7 +2,9 @@ package com.calnevel.hondasalesforce.API
 
 import android.content.Context
 import com.calnevel.hondasalesforce.R
+import com.calnevel.hondasalesforce.model.TotalCheckinResponse
 import com.calnevel.hondasalesforce.model.baseresponse
+import com.calnevel.hondasalesforce.model.history
 import com.calnevel.hondasalesforce.model.leaderboard
 import com.calnevel.hondasalesforce.model.user
 import io.reactivex.Observable
@@ -32,6 +34,19 @@ interface api {
     fun getLeaderboardMainDealer(@Query("dealer_id") dealerId: String): Observable<baseresponse<List<leaderboard>>>
 
     // issue 3: check-in
+    /** The user's check-ins, oldest first; type "0" = the user's own. */
+    @GET("checkin/history")
+    fun getCheckedIn(@Query("type") type: String, @Query("user_id") userId: String): Observable<baseresponse<List<history>>>
+
+    /** The user's run of consecutive check-in days within the current week (0..7). */
+    @GET("checkin/total")
+    fun getTotalCheckedIn(@Query("type") type: String, @Query("user_id") userId: String): Observable<TotalCheckinResponse>
+
+    /** Records points of a category ("15" = daily check-in) for an item key; returns the entry. */
+    @FormUrlEncoded
+    @POST("history")
+    fun saveHistory(@Field("category") category: String, @Field("key") key: String,
+                    @Field("user_id") userId: String): Observable<history>
 
     // issue 4: to-do list
 

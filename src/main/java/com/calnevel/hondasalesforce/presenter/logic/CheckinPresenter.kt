@@ -82,15 +82,15 @@ class CheckinPresenter(b: BaseActivityInterface, ap: api) {
                     val body: ResponseBody? =
                         if (it.response() != null) it.response()?.errorBody() else null
                         val gson = Gson()
-                        val adapter: TypeAdapter<baseresponse> =
+                        val adapter: TypeAdapter<baseresponse<*>> =
                             gson.getAdapter(baseresponse::class.java)
                         // If the error body cannot be read, the HTTP exception's message is
                         // reported instead.
                         try {
-                            val errorParser: baseresponse =
+                            val errorParser: baseresponse<*> =
                                 adapter.fromJson(body?.string() ?: null)
                             cb.onFailed(errorParser.message)
-                        } catch (e: IOException) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
                             cb.onFailed(it.message!!)
                         }

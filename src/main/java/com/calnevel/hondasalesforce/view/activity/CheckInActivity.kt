@@ -76,7 +76,7 @@ class CheckInActivity : BaseActivity<ActivityCheckInBinding>() {
 
     fun getCheckin(){
         showLoadingDialog()
-        presenter?.getCheckin(object : DataListInterface {
+        presenter?.getCheckin(object : DataListInterface<history> {
             override fun onGetDataSuccess(res: List<history>) {
                 dismisLoadingDialog()
                 // Hanya 7 riwayat terakhir yang ditampilkan

@@ -1,5 +1,6 @@
 package com.calnevel.hondasalesforce.view.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.databinding.ItemProductBinding
+import com.calnevel.hondasalesforce.view.activity.CheckInActivity
 import com.calnevel.hondasalesforce.view.activity.MainActivity
 
 /**
@@ -22,6 +24,7 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         val menu = view.findViewById<LinearLayout>(R.id.ll_menu_container)
         val priv = act.userPriv
         // issue 3: check-in
+        addRow(menu, "Check In", priv.prevCheckIn) { startActivity(Intent(act, CheckInActivity::class.java)) }
 
         // issue 4: to-do list
 

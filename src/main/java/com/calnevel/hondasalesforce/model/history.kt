@@ -1,0 +1,13 @@
+package com.calnevel.hondasalesforce.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One points entry of the user: when it was recorded ("dd-MM-yyyy HH:mm:ss") and the points it gave.
+ */
+data class history(
+    @SerializedName("created_date")
+    val createdDate: String = "",
+    @SerializedName("total_point")
+    val total_point: String = ""
+)
