@@ -45,6 +45,7 @@ class StubServer(private val dataDir: File) {
         // issue 4: to-do list
 
         // issue 5: product knowledge
+        productRoutes()
 
         // issue 6: customer category and compare
 

@@ -4,6 +4,9 @@ import android.content.Context
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.model.baseresponse
 import com.calnevel.hondasalesforce.model.leaderboard
+import com.calnevel.hondasalesforce.model.product
+import com.calnevel.hondasalesforce.model.productcategory
+import com.calnevel.hondasalesforce.model.productfeature
 import com.calnevel.hondasalesforce.model.user
 import io.reactivex.Observable
 import retrofit2.Retrofit
@@ -36,6 +39,17 @@ interface api {
     // issue 4: to-do list
 
     // issue 5: product knowledge
+    @GET("product/category")
+    fun getProductCategory(): Observable<baseresponse<List<productcategory>>>
+
+    /** The products of one category; an empty category_id gives every product. */
+    @GET("product")
+    fun getProductByCategory(@Query("category_id") categoryId: String): Observable<baseresponse<List<product>>>
+
+    /** A product's features; an empty gen or age keeps the features of every customer. */
+    @GET("product/feature")
+    fun getProductFeature(@Query("product_id") productId: String, @Query("gen") gen: String,
+                          @Query("age") age: String): Observable<baseresponse<List<productfeature>>>
 
     // issue 6: customer category and compare
 

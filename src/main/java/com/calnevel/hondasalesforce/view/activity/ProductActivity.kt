@@ -169,9 +169,8 @@ class ProductActivity : BaseActivity<ActivityProductBinding>() {
     fun getFragmentChacheKey(catid:String) : String{
         lsFragmentKey.forEach {
             Log.e("TAG", "getFragmentChacheKey: "+it)
-            if (it.contains("--"+catid))
-                // Returns the first stored key whose text contains the suffix; "" if no key
-                // matches.
+            if (it.endsWith("--"+catid))
+                // Returns the first stored key that ends with the suffix; "" if no key matches.
                 return it.removeSuffix("--"+catid)
         }
         return ""

@@ -26,6 +26,9 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         // issue 4: to-do list
 
         // issue 5: product knowledge
+        addRow(menu, getString(R.string.productknowledge), true) {
+            startActivity(android.content.Intent(act, com.calnevel.hondasalesforce.view.activity.ProductActivity::class.java))
+        }
 
         // issue 6: customer category and compare
 

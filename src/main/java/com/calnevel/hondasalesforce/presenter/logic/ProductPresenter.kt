@@ -1,0 +1,53 @@
+package com.calnevel.hondasalesforce.presenter.logic
+
+import com.calnevel.hondasalesforce.API.api
+import com.calnevel.hondasalesforce.Util.BaseActivityInterface
+import com.calnevel.hondasalesforce.Util.function
+import com.calnevel.hondasalesforce.model.product
+import com.calnevel.hondasalesforce.model.productcategory
+import com.calnevel.hondasalesforce.model.productfeature
+import com.calnevel.hondasalesforce.presenter.viewInterface.DataListInterface
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
+class ProductPresenter(b: BaseActivityInterface, ap: api) {
+    private lateinit var disposable: Disposable
+    var base: BaseActivityInterface = b
+    var api: api = ap
+
+    fun getCat(cb: DataListInterface<productcategory>) {
+        disposable = api.getProductCategory()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                cb.onGetDataSuccess(it.data ?: ArrayList())
+            }, {
+                cb.onGetDataFailed(function.errorMessage(it))
+            })
+    }
+
+    /** The products of category [catId]; "" gives every product. */
+    fun getProductbyCat(catId: String, cb: DataListInterface<product>) {
+        disposable = api.getProductByCategory(catId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                cb.onGetDataSuccess(it.data ?: ArrayList())
+            }, {
+                cb.onGetDataFailed(function.errorMessage(it))
+            })
+    }
+
+    /** The features of product [productId] for a customer's gender and age; "" for either keeps all. */
+    fun getProductFeature(productId: String, gen: String, age: String, cb: DataListInterface<productfeature>) {
+        disposable = api.getProductFeature(productId, gen, age)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                cb.onGetDataSuccess(it.data ?: ArrayList())
+            }, {
+                cb.onGetDataFailed(function.errorMessage(it))
+            })
+    }
+}
