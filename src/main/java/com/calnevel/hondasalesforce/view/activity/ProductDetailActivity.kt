@@ -1,7 +1,7 @@
 package com.calnevel.hondasalesforce.view.activity
 
 import android.os.Bundle
-import com.calnevel.hondasalesforce.databinding.ActivityProductDetailBinding
+import com.calnevel.hondasalesforce.databinding.ActivityBasicKnowledgeBinding
 import com.calnevel.hondasalesforce.model.product
 import com.calnevel.hondasalesforce.model.productfeature
 import com.calnevel.hondasalesforce.presenter.adapter.FragmentAdapter
@@ -15,13 +15,13 @@ import com.calnevel.hondasalesforce.view.fragment.ProductFiturFragment
  * The product passed as "pr", in two tabs: Fitur (its features, from the server) and Desain (its
  * variants, title and description). Without a product the screen closes.
  */
-class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
+class ProductDetailActivity : BaseActivity<ActivityBasicKnowledgeBinding>() {
     lateinit var presenter: ProductPresenter
     lateinit var mProduct: product
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityProductDetailBinding.inflate(layoutInflater)
+        binding = ActivityBasicKnowledgeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.bar.imgback.setOnClickListener { onBackPressed() }
         // Pages the system restored have lost their data: drop them, they are built again below.
