@@ -59,6 +59,7 @@ class StubServer(private val dataDir: File) {
         // issue 11: survey
 
         // issue 12: NOS audit
+        nosRoutes()
 
         // issue 13: customizing parts
 

@@ -4,6 +4,7 @@ import android.content.Context
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.model.baseresponse
 import com.calnevel.hondasalesforce.model.leaderboard
+import com.calnevel.hondasalesforce.model.resultnosresponse
 import com.calnevel.hondasalesforce.model.user
 import io.reactivex.Observable
 import retrofit2.Retrofit
@@ -50,6 +51,9 @@ interface api {
     // issue 11: survey
 
     // issue 12: NOS audit
+    @GET("nos/result")
+    fun getResultNOS(@Query("dealer_id") dealerId: String, @Query("month") month: String,
+                     @Query("year") year: String): Observable<baseresponse<resultnosresponse>>
 
     // issue 13: customizing parts
 

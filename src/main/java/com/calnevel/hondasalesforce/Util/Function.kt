@@ -85,6 +85,9 @@ object function {
     // issue 11: survey
 
     // issue 12: NOS audit
+    /** 1 -> "Januari" .. 12 -> "Desember". */
+    fun getMonthName(month: Int): String = listOf("Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli",
+        "Agustus", "September", "Oktober", "November", "Desember")[month - 1]
 
     // issue 13: customizing parts
 

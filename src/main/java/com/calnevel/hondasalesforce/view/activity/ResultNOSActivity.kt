@@ -89,7 +89,7 @@ class ResultNOSActivity : BaseActivity<ActivityResultNosBinding>() {
         binding.recyclerView.layoutManager = layoutManager
 
         // With no stored user, no request is made and the list stays empty.
-        getUser()?.let {
+        user?.let {
             showLoadingDialog()
             presenter.getResultNOS(it.profileUser.dealer.id, month.toString(), year, object: ObjectResponseInterface<resultnosresponse> {
                 override fun onSuccess(res: resultnosresponse) {

@@ -1,5 +1,6 @@
 package com.calnevel.hondasalesforce.view.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.databinding.ItemProductBinding
 import com.calnevel.hondasalesforce.view.activity.MainActivity
+import com.calnevel.hondasalesforce.view.activity.ResultNOSActivity
 
 /**
  * MainActivity's home page: one item_product row per screen, shown per the user's privileges.
@@ -40,6 +42,7 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         // issue 11: survey
 
         // issue 12: NOS audit
+        addRow(menu, getString(R.string.resultnos), priv.prevAuditNOS) { startActivity(Intent(act, ResultNOSActivity::class.java)) }
 
         // issue 13: customizing parts
 
