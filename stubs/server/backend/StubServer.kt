@@ -62,6 +62,7 @@ class StubServer(private val dataDir: File) {
         nosRoutes()
 
         // issue 13: customizing parts
+        customizingPartsRoutes()
 
         // issue 14: knowledge, brochures, videos, articles
 

@@ -3,6 +3,7 @@ package com.calnevel.hondasalesforce.API
 import android.content.Context
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.model.baseresponse
+import com.calnevel.hondasalesforce.model.cuspart
 import com.calnevel.hondasalesforce.model.leaderboard
 import com.calnevel.hondasalesforce.model.resultnosresponse
 import com.calnevel.hondasalesforce.model.user
@@ -56,6 +57,8 @@ interface api {
                      @Query("year") year: String): Observable<baseresponse<resultnosresponse>>
 
     // issue 13: customizing parts
+    @GET("customizingparts")
+    fun getCustomizingParts(): Observable<baseresponse<List<cuspart>>>
 
     // issue 14: knowledge, brochures, videos, articles
 

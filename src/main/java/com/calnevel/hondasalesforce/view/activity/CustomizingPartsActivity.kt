@@ -2,7 +2,7 @@ package com.calnevel.hondasalesforce.view.activity
 
 import android.os.Bundle
 import android.widget.ImageView
-import android.widget.RelativeLayout
+import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.bumptech.glide.request.RequestOptions
@@ -61,7 +61,7 @@ class CustomizingPartsActivity : BaseActivity<ActivityCustomizingPartsBinding>()
             // lldetailcontainer.
             var letemp = layoutInflater.inflate(R.layout.item_expand, null)
             var exlayout = letemp.findViewById<ExpandableRelativeLayout>(R.id.exlayout);
-            var rlheader = letemp.findViewById<RelativeLayout>(R.id.rlheader);
+            var rlheader = letemp.findViewById<LinearLayout>(R.id.rlheader);
             var imgheader = letemp.findViewById<ImageView>(R.id.imgheader);
             var ttitless = letemp.findViewById<TextView>(R.id.ttitle);
             var tbody = letemp.findViewById<TextView>(R.id.tbody);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.databinding.ItemProductBinding
+import com.calnevel.hondasalesforce.view.activity.CustomizingPartsListActivity
 import com.calnevel.hondasalesforce.view.activity.MainActivity
 import com.calnevel.hondasalesforce.view.activity.ResultNOSActivity
 
@@ -45,6 +46,7 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         addRow(menu, getString(R.string.resultnos), priv.prevAuditNOS) { startActivity(Intent(act, ResultNOSActivity::class.java)) }
 
         // issue 13: customizing parts
+        addRow(menu, getString(R.string.customizingparts), true) { startActivity(Intent(act, CustomizingPartsListActivity::class.java)) }
 
         // issue 14: knowledge, brochures, videos, articles
 
