@@ -67,6 +67,7 @@ class StubServer(private val dataDir: File) {
         // issue 14: knowledge, brochures, videos, articles
 
         // issue 15: apparel
+        apparelRoutes()
 
     }
 

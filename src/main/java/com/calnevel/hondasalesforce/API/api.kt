@@ -2,6 +2,8 @@ package com.calnevel.hondasalesforce.API
 
 import android.content.Context
 import com.calnevel.hondasalesforce.R
+import com.calnevel.hondasalesforce.model.apparel
+import com.calnevel.hondasalesforce.model.apparelcategory
 import com.calnevel.hondasalesforce.model.baseresponse
 import com.calnevel.hondasalesforce.model.cuspart
 import com.calnevel.hondasalesforce.model.leaderboard
@@ -63,6 +65,11 @@ interface api {
     // issue 14: knowledge, brochures, videos, articles
 
     // issue 15: apparel
+    @GET("apparel/category")
+    fun getApparelCategory(): Observable<baseresponse<List<apparelcategory>>>
+
+    @GET("apparel")
+    fun getApparel(@Query("category_id") categoryId: String): Observable<baseresponse<List<apparel>>>
 
     companion object {
         private var service: api? = null

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.databinding.ItemProductBinding
+import com.calnevel.hondasalesforce.view.activity.ApparelActivity
 import com.calnevel.hondasalesforce.view.activity.CustomizingPartsListActivity
 import com.calnevel.hondasalesforce.view.activity.MainActivity
 import com.calnevel.hondasalesforce.view.activity.ResultNOSActivity
@@ -51,6 +52,7 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         // issue 14: knowledge, brochures, videos, articles
 
         // issue 15: apparel
+        addRow(menu, getString(R.string.apparel), true) { startActivity(Intent(act, ApparelActivity::class.java)) }
 
         return view
     }
