@@ -61,12 +61,15 @@ class StubServer(private val dataDir: File) {
         // issue 11: survey
 
         // issue 12: NOS audit
+        nosRoutes()
 
         // issue 13: customizing parts
+        customizingPartsRoutes()
 
         // issue 14: knowledge, brochures, videos, articles
 
         // issue 15: apparel
+        apparelRoutes()
 
     }
 

@@ -3,12 +3,16 @@ package com.calnevel.hondasalesforce.API
 import android.content.Context
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.model.TotalCheckinResponse
+import com.calnevel.hondasalesforce.model.apparel
+import com.calnevel.hondasalesforce.model.apparelcategory
 import com.calnevel.hondasalesforce.model.baseresponse
+import com.calnevel.hondasalesforce.model.cuspart
 import com.calnevel.hondasalesforce.model.history
 import com.calnevel.hondasalesforce.model.leaderboard
 import com.calnevel.hondasalesforce.model.product
 import com.calnevel.hondasalesforce.model.productcategory
 import com.calnevel.hondasalesforce.model.productfeature
+import com.calnevel.hondasalesforce.model.resultnosresponse
 import com.calnevel.hondasalesforce.model.user
 import io.reactivex.Observable
 import retrofit2.Retrofit
@@ -79,12 +83,22 @@ interface api {
     // issue 11: survey
 
     // issue 12: NOS audit
+    @GET("nos/result")
+    fun getResultNOS(@Query("dealer_id") dealerId: String, @Query("month") month: String,
+                     @Query("year") year: String): Observable<baseresponse<resultnosresponse>>
 
     // issue 13: customizing parts
+    @GET("customizingparts")
+    fun getCustomizingParts(): Observable<baseresponse<List<cuspart>>>
 
     // issue 14: knowledge, brochures, videos, articles
 
     // issue 15: apparel
+    @GET("apparel/category")
+    fun getApparelCategory(): Observable<baseresponse<List<apparelcategory>>>
+
+    @GET("apparel")
+    fun getApparel(@Query("category_id") categoryId: String): Observable<baseresponse<List<apparel>>>
 
     companion object {
         private var service: api? = null

@@ -9,8 +9,11 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.databinding.ItemProductBinding
+import com.calnevel.hondasalesforce.view.activity.ApparelActivity
 import com.calnevel.hondasalesforce.view.activity.CheckInActivity
+import com.calnevel.hondasalesforce.view.activity.CustomizingPartsListActivity
 import com.calnevel.hondasalesforce.view.activity.MainActivity
+import com.calnevel.hondasalesforce.view.activity.ResultNOSActivity
 
 /**
  * MainActivity's home page: one item_product row per screen, shown per the user's privileges.
@@ -46,12 +49,15 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         // issue 11: survey
 
         // issue 12: NOS audit
+        addRow(menu, getString(R.string.resultnos), priv.prevAuditNOS) { startActivity(Intent(act, ResultNOSActivity::class.java)) }
 
         // issue 13: customizing parts
+        addRow(menu, getString(R.string.customizingparts), true) { startActivity(Intent(act, CustomizingPartsListActivity::class.java)) }
 
         // issue 14: knowledge, brochures, videos, articles
 
         // issue 15: apparel
+        addRow(menu, getString(R.string.apparel), true) { startActivity(Intent(act, ApparelActivity::class.java)) }
 
         return view
     }
