@@ -57,6 +57,7 @@ class StubServer(private val dataDir: File) {
         // issue 10: team report
 
         // issue 11: survey
+        surveyRoutes()
 
         // issue 12: NOS audit
 

@@ -4,6 +4,8 @@ import android.content.Context
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.model.baseresponse
 import com.calnevel.hondasalesforce.model.leaderboard
+import com.calnevel.hondasalesforce.model.survey
+import com.calnevel.hondasalesforce.model.surveyresponse
 import com.calnevel.hondasalesforce.model.user
 import io.reactivex.Observable
 import retrofit2.Retrofit
@@ -48,6 +50,14 @@ interface api {
     // issue 10: team report
 
     // issue 11: survey
+    @GET("survey")
+    fun getSurvey(@Query("user_id") userId: String): Observable<baseresponse<List<survey>>>
+
+    /** answers: a JSON object from question id to the chosen option id or the essay text. */
+    @FormUrlEncoded
+    @POST("survey/submit")
+    fun submitSurvey(@Field("user_id") userId: String, @Field("survey_id") surveyId: String,
+                     @Field("answers") answers: String): Observable<baseresponse<surveyresponse>>
 
     // issue 12: NOS audit
 

@@ -1,5 +1,6 @@
 package com.calnevel.hondasalesforce.view.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,11 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.databinding.ItemProductBinding
+import com.calnevel.hondasalesforce.model.survey
+import com.calnevel.hondasalesforce.presenter.logic.SurveyPresenter
+import com.calnevel.hondasalesforce.presenter.viewInterface.DataListInterface
 import com.calnevel.hondasalesforce.view.activity.MainActivity
+import com.calnevel.hondasalesforce.view.activity.SurveyNewActivity
 
 /**
  * MainActivity's home page: one item_product row per screen, shown per the user's privileges.
@@ -38,6 +43,21 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         // issue 10: team report
 
         // issue 11: survey
+        addRow(menu, "Survey", priv.prevSurvey) {
+            // SurveyNewActivity needs the list, so it is loaded first
+            act.showLoadingDialog()
+            SurveyPresenter(act, act.getAPIServices()).getSurvey(object : DataListInterface<survey> {
+                override fun onGetDataSuccess(res: List<survey>) {
+                    act.dismisLoadingDialog()
+                    act.startActivity(Intent(act, SurveyNewActivity::class.java).putExtra("lsSurveyData", ArrayList(res)))
+                }
+
+                override fun onGetDataFailed(msg: String) {
+                    act.dismisLoadingDialog()
+                    act.Toast(msg)
+                }
+            })
+        }
 
         // issue 12: NOS audit
 

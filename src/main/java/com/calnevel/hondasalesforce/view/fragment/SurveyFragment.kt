@@ -16,15 +16,7 @@ import com.calnevel.hondasalesforce.view.activity.SurveyActivity
 import com.calnevel.hondasalesforce.view.activity.SurveyNewActivity
 
 class SurveyFragment : Fragment(), BaseFragmentInterface {
-    private var title = "Survey"
-
-    override fun getTitle(): String {
-        return title
-    }
-
-    fun setTitle(st: String) {
-        title = st
-    }
+    override var title: String = "Survey"
 
     lateinit var act: SurveyNewActivity
     var lsData = arrayListOf<survey>()
