@@ -13,6 +13,8 @@ import com.calnevel.hondasalesforce.model.product
 import com.calnevel.hondasalesforce.model.productcategory
 import com.calnevel.hondasalesforce.model.productfeature
 import com.calnevel.hondasalesforce.model.resultnosresponse
+import com.calnevel.hondasalesforce.model.survey
+import com.calnevel.hondasalesforce.model.surveyresponse
 import com.calnevel.hondasalesforce.model.user
 import io.reactivex.Observable
 import retrofit2.Retrofit
@@ -81,6 +83,14 @@ interface api {
     // issue 10: team report
 
     // issue 11: survey
+    @GET("survey")
+    fun getSurvey(@Query("user_id") userId: String): Observable<baseresponse<List<survey>>>
+
+    /** answers: a JSON object from question id to the chosen option id or the essay text. */
+    @FormUrlEncoded
+    @POST("survey/submit")
+    fun submitSurvey(@Field("user_id") userId: String, @Field("survey_id") surveyId: String,
+                     @Field("answers") answers: String): Observable<baseresponse<surveyresponse>>
 
     // issue 12: NOS audit
     @GET("nos/result")
