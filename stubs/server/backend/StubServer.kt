@@ -43,6 +43,7 @@ class StubServer(private val dataDir: File) {
         // issue 3: check-in
 
         // issue 4: to-do list
+        taskRoutes()
 
         // issue 5: product knowledge
 

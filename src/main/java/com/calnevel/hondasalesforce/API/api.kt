@@ -2,17 +2,23 @@ package com.calnevel.hondasalesforce.API
 
 import android.content.Context
 import com.calnevel.hondasalesforce.R
+import com.calnevel.hondasalesforce.model.Task
 import com.calnevel.hondasalesforce.model.baseresponse
 import com.calnevel.hondasalesforce.model.leaderboard
 import com.calnevel.hondasalesforce.model.user
 import io.reactivex.Observable
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 /**
@@ -34,6 +40,23 @@ interface api {
     // issue 3: check-in
 
     // issue 4: to-do list
+    /** Tasks whose start day lies in [start_date, end_date] (yyyy-MM-dd); category "0" = all. */
+    @GET("task")
+    fun getTaskByDate(@Query("category") category: String, @Query("start_date") startDate: String,
+                      @Query("end_date") endDate: String): Observable<baseresponse<List<Task>>>
+
+    /** Dates are "dd-MM-yyyy HH:mm"; image and docs are optional file parts. Returns the new task. */
+    @Multipart
+    @POST("task/add")
+    fun addTask(@Part("title") title: RequestBody, @Part("body") body: RequestBody,
+                @Part("start_date") startDate: RequestBody, @Part("end_date") endDate: RequestBody,
+                @Part("priority") priority: RequestBody, @Part("category") category: RequestBody,
+                @Part image: MultipartBody.Part?, @Part docs: MultipartBody.Part?): Observable<Response<Task>>
+
+    /** Marks the task complete and returns it. */
+    @FormUrlEncoded
+    @POST("task/done")
+    fun doneTask(@Field("id") taskId: String): Observable<Response<Task>>
 
     // issue 5: product knowledge
 

@@ -2,9 +2,12 @@ package com.calnevel.hondasalesforce.Util
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.provider.OpenableColumns
 import com.calnevel.hondasalesforce.model.baseresponse
 import com.calnevel.hondasalesforce.model.user
 import com.google.gson.Gson
+import java.io.File
 import java.text.NumberFormat
 import java.util.Locale
 import retrofit2.HttpException
@@ -69,6 +72,29 @@ object function {
     // issue 3: check-in
 
     // issue 4: to-do list
+    private val monthNames = arrayOf("Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli",
+        "Agustus", "September", "Oktober", "November", "Desember")
+
+    /** 7 -> "07": days, months, hours and minutes in dates and times. */
+    fun intToStringTime(v: Int): String = v.toString().padStart(2, '0')
+
+    /** 1..12 -> "Januari".."Desember". */
+    fun getMonthName(month: Int): String = monthNames[month - 1]
+
+    /** 1..12 -> "Jan".."Des". */
+    fun getShortMonthName(month: Int): String = monthNames[month - 1].take(3)
+
+    /** A copy in the cache dir of the image a gallery pick returned, or null without one. */
+    fun getBitmapFromGalleryResult(ctx: Context, data: Intent?): File? {
+        val uri = data?.data ?: return null
+        val name = ctx.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        }
+        val file = File(ctx.cacheDir, File(name ?: "image_${System.currentTimeMillis()}.jpg").name)
+        ctx.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            ?: return null
+        return file
+    }
 
     // issue 5: product knowledge
 

@@ -315,7 +315,7 @@ class ToDoListActivity : BaseActivity<ActivityToDoListBinding>() {
                 function.intToStringTime(
                     selectedDate
                 )
-            }", object : DataListInterface {
+            }", object : DataListInterface<Task> {
                 override fun onGetDataSuccess(res: List<Task>) {
                     dismisLoadingDialog()
                     // The last response is cached so the All/My tabs can re-filter without another
@@ -357,7 +357,7 @@ class ToDoListActivity : BaseActivity<ActivityToDoListBinding>() {
 
                 // A status of "2" is drawn as completed. Every other value, including null, is
                 // drawn as open.
-                if (task.isComplete() == "2") {
+                if (task.isComplete == "2") {
                     llMain.setBackgroundResource(R.drawable.round_red_gradient)
                     ivCheck.setImageResource(R.drawable.ic_check_red)
                 } else {

@@ -204,8 +204,8 @@ class ToDoListCalendarActivity : BaseActivity<ActivityToDoListCalendarBinding>()
             )}"
         // Both callbacks dismiss this dialog, so every path out of the request closes it.
         showLoadingDialog()
-        presenter.getToDoList(startDate, endDate, object : DataListInterface {
-            override fun onGetDataSuccess(res: List<Any?>) {
+        presenter.getToDoList(startDate, endDate, object : DataListInterface<Task> {
+            override fun onGetDataSuccess(res: List<Task>) {
                 dismisLoadingDialog()
                 lsData = res as List<Task>
 

@@ -1,5 +1,6 @@
 package com.calnevel.hondasalesforce.view.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.databinding.ItemProductBinding
 import com.calnevel.hondasalesforce.view.activity.MainActivity
+import com.calnevel.hondasalesforce.view.activity.ToDoListActivity
 
 /**
  * MainActivity's home page: one item_product row per screen, shown per the user's privileges.
@@ -24,6 +26,7 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         // issue 3: check-in
 
         // issue 4: to-do list
+        addRow(menu, "To Do List", true) { startActivity(Intent(act, ToDoListActivity::class.java)) }
 
         // issue 5: product knowledge
 
