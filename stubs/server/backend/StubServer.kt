@@ -44,6 +44,7 @@ class StubServer(private val dataDir: File) {
         checkinRoutes()
 
         // issue 4: to-do list
+        taskRoutes()
 
         // issue 5: product knowledge
         productRoutes()

@@ -18,6 +18,7 @@ import com.calnevel.hondasalesforce.view.activity.CustomizingPartsListActivity
 import com.calnevel.hondasalesforce.view.activity.MainActivity
 import com.calnevel.hondasalesforce.view.activity.ResultNOSActivity
 import com.calnevel.hondasalesforce.view.activity.SurveyNewActivity
+import com.calnevel.hondasalesforce.view.activity.ToDoListActivity
 
 /**
  * MainActivity's home page: one item_product row per screen, shown per the user's privileges.
@@ -34,6 +35,7 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         addRow(menu, "Check In", priv.prevCheckIn) { startActivity(Intent(act, CheckInActivity::class.java)) }
 
         // issue 4: to-do list
+        addRow(menu, "To Do List", true) { startActivity(Intent(act, ToDoListActivity::class.java)) }
 
         // issue 5: product knowledge
         addRow(menu, getString(R.string.productknowledge), true) {
