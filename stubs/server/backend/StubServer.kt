@@ -51,6 +51,7 @@ class StubServer(private val dataDir: File) {
         // issue 6: customer category and compare
 
         // issue 7: other info
+        otherInfoRoutes()
 
         // issue 8: points
 

@@ -13,6 +13,7 @@ import com.calnevel.hondasalesforce.model.product
 import com.calnevel.hondasalesforce.model.productcategory
 import com.calnevel.hondasalesforce.model.productfeature
 import com.calnevel.hondasalesforce.model.resultnosresponse
+import com.calnevel.hondasalesforce.model.salesprogram
 import com.calnevel.hondasalesforce.model.survey
 import com.calnevel.hondasalesforce.model.surveyresponse
 import com.calnevel.hondasalesforce.model.user
@@ -75,6 +76,13 @@ interface api {
     // issue 6: customer category and compare
 
     // issue 7: other info
+    /** The running entries of one kind: "1" national sales programs, "2" ETA inden, "3" important info. */
+    @GET("salesprogram")
+    fun getSalesProgram(@Query("type") type: String): Observable<baseresponse<List<salesprogram>>>
+
+    /** The comparison posters, in groups. */
+    @GET("salesprogram/comparation")
+    fun getImageComparation(): Observable<baseresponse<List<salesprogram>>>
 
     // issue 8: points
 

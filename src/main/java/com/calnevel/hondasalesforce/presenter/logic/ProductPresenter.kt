@@ -6,6 +6,7 @@ import com.calnevel.hondasalesforce.Util.function
 import com.calnevel.hondasalesforce.model.product
 import com.calnevel.hondasalesforce.model.productcategory
 import com.calnevel.hondasalesforce.model.productfeature
+import com.calnevel.hondasalesforce.model.salesprogram
 import com.calnevel.hondasalesforce.presenter.viewInterface.DataListInterface
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -42,6 +43,30 @@ class ProductPresenter(b: BaseActivityInterface, ap: api) {
     /** The features of product [productId] for a customer's gender and age; "" for either keeps all. */
     fun getProductFeature(productId: String, gen: String, age: String, cb: DataListInterface<productfeature>) {
         disposable = api.getProductFeature(productId, gen, age)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                cb.onGetDataSuccess(it.data ?: ArrayList())
+            }, {
+                cb.onGetDataFailed(function.errorMessage(it))
+            })
+    }
+
+    /** The running entries of one kind: "1" national sales programs, "2" ETA inden, "3" important info. */
+    fun getSalesProgram(cb: DataListInterface<salesprogram>, type: String) {
+        disposable = api.getSalesProgram(type)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                cb.onGetDataSuccess(it.data ?: ArrayList())
+            }, {
+                cb.onGetDataFailed(function.errorMessage(it))
+            })
+    }
+
+    /** The comparison posters, in groups. */
+    fun getImageComparation(cb: DataListInterface<salesprogram>) {
+        disposable = api.getImageComparation()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -48,11 +48,11 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
             onBackPressed()
         }
 
-        presenter = ProductPresenter(this, aPIServices)
+        presenter = ProductPresenter(this, getAPIServices())
         showLoadingDialog()
         showLoadingDialog()
-        presenter.getSalesProgram(object : DataListInterface {
-            override fun onGetDataSuccess(res: List<*>) {
+        presenter.getSalesProgram(object : DataListInterface<salesprogram> {
+            override fun onGetDataSuccess(res: List<salesprogram>) {
                 dismisLoadingDialog()
                 lsSP.clear()
                 // Unchecked cast: this assumes the presenter returns salesprogram items. Results
@@ -70,8 +70,8 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
         },"1")
 
         showLoadingDialog()
-        presenter.getSalesProgram(object : DataListInterface {
-            override fun onGetDataSuccess(res: List<*>) {
+        presenter.getSalesProgram(object : DataListInterface<salesprogram> {
+            override fun onGetDataSuccess(res: List<salesprogram>) {
                 dismisLoadingDialog()
                 lsETA.clear()
                 lsETA.addAll(res as MutableList<salesprogram>)
@@ -87,8 +87,8 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
         },"2")
 
         showLoadingDialog()
-        presenter.getSalesProgram(object : DataListInterface {
-            override fun onGetDataSuccess(res: List<*>) {
+        presenter.getSalesProgram(object : DataListInterface<salesprogram> {
+            override fun onGetDataSuccess(res: List<salesprogram>) {
                 dismisLoadingDialog()
                 lsImportantInfo.clear()
                 lsImportantInfo.addAll(res as MutableList<salesprogram>)
@@ -104,8 +104,8 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
         },"3")
 
         showLoadingDialog()
-        presenter.getImageComparation(object : DataListInterface {
-            override fun onGetDataSuccess(res: List<*>) {
+        presenter.getImageComparation(object : DataListInterface<salesprogram> {
+            override fun onGetDataSuccess(res: List<salesprogram>) {
                 dismisLoadingDialog()
                 // An empty result leaves imgcomparation unchanged.
                 if(res.size > 0)

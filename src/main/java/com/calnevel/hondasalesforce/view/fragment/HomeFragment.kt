@@ -16,6 +16,7 @@ import com.calnevel.hondasalesforce.view.activity.ApparelActivity
 import com.calnevel.hondasalesforce.view.activity.CheckInActivity
 import com.calnevel.hondasalesforce.view.activity.CustomizingPartsListActivity
 import com.calnevel.hondasalesforce.view.activity.MainActivity
+import com.calnevel.hondasalesforce.view.activity.OtherInfoActivity
 import com.calnevel.hondasalesforce.view.activity.ResultNOSActivity
 import com.calnevel.hondasalesforce.view.activity.SurveyNewActivity
 
@@ -43,6 +44,9 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         // issue 6: customer category and compare
 
         // issue 7: other info
+        addRow(menu, getString(R.string.other_info), priv.prevSalesProgram || priv.prevPosterKomparasi) {
+            startActivity(Intent(act, OtherInfoActivity::class.java))
+        }
 
         // issue 8: points
 

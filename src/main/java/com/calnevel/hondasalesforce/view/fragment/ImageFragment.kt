@@ -61,7 +61,7 @@ class ImageFragment: Fragment(), BaseFragmentInterface {
                 // The icon shows plus while collapsed and minus while expanded, so it must be
                 // swapped on every toggle.
                 header.setOnClickListener(View.OnClickListener {
-                    if (exlayout.isExpanded()) {
+                    if (exlayout.isExpanded) {
                         img.setImageResource(R.drawable.icon_menu_plus)
                         exlayout.collapse(0, LinearInterpolator())
                     } else {
@@ -84,7 +84,7 @@ class ImageFragment: Fragment(), BaseFragmentInterface {
                     val llspeccontainer2 = exlayout.findViewById<LinearLayout>(R.id.llspeccontainer)
 
                     header2.setOnClickListener(View.OnClickListener {
-                        if (exlayout2.isExpanded()) {
+                        if (exlayout2.isExpanded) {
                             img2.setImageResource(R.drawable.icon_menu_plus)
                             exlayout2.collapse()
                         } else {
