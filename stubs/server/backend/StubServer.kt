@@ -68,6 +68,7 @@ class StubServer(private val dataDir: File) {
         customizingPartsRoutes()
 
         // issue 14: knowledge, brochures, videos, articles
+        knowledgeRoutes()
 
         // issue 15: apparel
         apparelRoutes()

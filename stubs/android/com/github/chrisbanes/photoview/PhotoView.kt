@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
-class PhotoView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs) {
+class PhotoView(context: Context, attrs: AttributeSet? = null) : AppCompatImageView(context, attrs) {
     init {
         scaleType = ScaleType.FIT_CENTER
     }

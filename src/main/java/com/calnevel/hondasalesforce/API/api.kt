@@ -5,8 +5,11 @@ import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.model.TotalCheckinResponse
 import com.calnevel.hondasalesforce.model.apparel
 import com.calnevel.hondasalesforce.model.apparelcategory
+import com.calnevel.hondasalesforce.model.article
 import com.calnevel.hondasalesforce.model.baseresponse
+import com.calnevel.hondasalesforce.model.brochure
 import com.calnevel.hondasalesforce.model.cuspart
+import com.calnevel.hondasalesforce.model.generalknowledge
 import com.calnevel.hondasalesforce.model.history
 import com.calnevel.hondasalesforce.model.leaderboard
 import com.calnevel.hondasalesforce.model.product
@@ -16,6 +19,7 @@ import com.calnevel.hondasalesforce.model.resultnosresponse
 import com.calnevel.hondasalesforce.model.survey
 import com.calnevel.hondasalesforce.model.surveyresponse
 import com.calnevel.hondasalesforce.model.user
+import com.calnevel.hondasalesforce.model.videocategory
 import io.reactivex.Observable
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -102,6 +106,26 @@ interface api {
     fun getCustomizingParts(): Observable<baseresponse<List<cuspart>>>
 
     // issue 14: knowledge, brochures, videos, articles
+    /** The general-knowledge tabs in their order, each with its topics. */
+    @GET("generalknowledge")
+    fun getGeneralKnowledge(): Observable<baseresponse<List<generalknowledge>>>
+
+    /** The brochures by product category and product. */
+    @GET("brochure")
+    fun getBrochure(): Observable<baseresponse<List<brochure>>>
+
+    /** The video categories in their order, each with its videos. */
+    @GET("video")
+    fun getVideo(): Observable<baseresponse<List<videocategory>>>
+
+    /** The articles, newest first, each marked read ("1") or not for the user. */
+    @GET("article")
+    fun getArticle(@Query("user_id") userId: String): Observable<baseresponse<List<article>>>
+
+    /** One article; the server counts it as read by the user. */
+    @FormUrlEncoded
+    @POST("article/detail")
+    fun getDetailArticle(@Field("id") id: String, @Field("user_id") userId: String): Observable<baseresponse<article>>
 
     // issue 15: apparel
     @GET("apparel/category")

@@ -92,6 +92,9 @@ object function {
     // issue 13: customizing parts
 
     // issue 14: knowledge, brochures, videos, articles
+    /** HTML as styled text without trailing blank lines; null gives "". */
+    fun fromHtml(html: String?): CharSequence =
+        if (html == null) "" else androidx.core.text.HtmlCompat.fromHtml(html, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY).trim()
 
     // issue 15: apparel
 }

@@ -96,7 +96,6 @@ class BrochureFlatFragment : Fragment(), BaseFragmentInterface {
                     val header = vex!!.findViewById<LinearLayout>(R.id.rlheader)
                     val img = vex!!.findViewById<ImageView>(R.id.imgheader)
                     val ttitle = vex!!.findViewById<TextView>(R.id.ttitle)
-                    val ll_spec_container = vex!!.findViewById<LinearLayout>(R.id.llspeccontainer)
 
                     header.setOnClickListener {
                         if (llex!!.visibility == View.VISIBLE) {
@@ -142,7 +141,7 @@ class BrochureFlatFragment : Fragment(), BaseFragmentInterface {
                                             // Null entries become "" so the list keeps one item
                                             // per image.
                                             it?.image ?: ""                                    } ?: emptyList<String>(),
-                                        "${ k.sharetext}${ if(k.sharetext.isNullOrEmpty()) "" else "\n" }${k.docs}"
+                                        "${ k.sharetext ?: ""}${ if(k.sharetext.isNullOrEmpty()) "" else "\n" }${k.docs ?: ""}"
                                 )
                             }
                         }

@@ -8,16 +8,23 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.calnevel.hondasalesforce.R
+import com.calnevel.hondasalesforce.Util.FragmentCache
 import com.calnevel.hondasalesforce.databinding.ItemProductBinding
+import com.calnevel.hondasalesforce.model.brochure
 import com.calnevel.hondasalesforce.model.survey
+import com.calnevel.hondasalesforce.presenter.logic.KnowledgePresenter
 import com.calnevel.hondasalesforce.presenter.logic.SurveyPresenter
 import com.calnevel.hondasalesforce.presenter.viewInterface.DataListInterface
 import com.calnevel.hondasalesforce.view.activity.ApparelActivity
+import com.calnevel.hondasalesforce.view.activity.ArticleActivity
 import com.calnevel.hondasalesforce.view.activity.CheckInActivity
 import com.calnevel.hondasalesforce.view.activity.CustomizingPartsListActivity
+import com.calnevel.hondasalesforce.view.activity.GeneralKnowledgeActivity
 import com.calnevel.hondasalesforce.view.activity.MainActivity
 import com.calnevel.hondasalesforce.view.activity.ResultNOSActivity
+import com.calnevel.hondasalesforce.view.activity.SingleFragmentActivity
 import com.calnevel.hondasalesforce.view.activity.SurveyNewActivity
+import com.calnevel.hondasalesforce.view.activity.VideoActivity
 
 /**
  * MainActivity's home page: one item_product row per screen, shown per the user's privileges.
@@ -74,6 +81,27 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         addRow(menu, getString(R.string.customizingparts), true) { startActivity(Intent(act, CustomizingPartsListActivity::class.java)) }
 
         // issue 14: knowledge, brochures, videos, articles
+        addRow(menu, getString(R.string.general_knowledge), priv.prevPengetahuanUmum) {
+            startActivity(Intent(act, GeneralKnowledgeActivity::class.java))
+        }
+        addRow(menu, getString(R.string.brochure), true) {
+            // the covers need the brochures, so they are loaded first and shown in a SingleFragmentActivity
+            act.showLoadingDialog()
+            KnowledgePresenter(act, act.getAPIServices()).getBrochure(object : DataListInterface<brochure> {
+                override fun onGetDataSuccess(res: List<brochure>) {
+                    act.dismisLoadingDialog()
+                    val key = FragmentCache.put(BrochureFlatFragment.Instantiate(getString(R.string.brochure), res))
+                    act.startActivity(Intent(act, SingleFragmentActivity::class.java).putExtra("fragment_cache_key", key))
+                }
+
+                override fun onGetDataFailed(msg: String) {
+                    act.dismisLoadingDialog()
+                    act.Toast(msg)
+                }
+            })
+        }
+        addRow(menu, getString(R.string.video), true) { startActivity(Intent(act, VideoActivity::class.java)) }
+        addRow(menu, getString(R.string.article), priv.prevArticle) { startActivity(Intent(act, ArticleActivity::class.java)) }
 
         // issue 15: apparel
         addRow(menu, getString(R.string.apparel), true) { startActivity(Intent(act, ApparelActivity::class.java)) }

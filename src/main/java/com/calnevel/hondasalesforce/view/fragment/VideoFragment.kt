@@ -16,15 +16,7 @@ import com.calnevel.hondasalesforce.view.activity.VideoActivity
 import com.calnevel.hondasalesforce.view.activity.VideoListDetailActivity
 
 class VideoFragment : Fragment(), BaseFragmentInterface {
-    private var title = ""
-
-    override fun getTitle(): String {
-        return title
-    }
-
-    fun setTitle(st: String) {
-        title = st
-    }
+    override var title: String = ""
 
     lateinit var act: VideoActivity
     var lsData = arrayListOf<video>()
