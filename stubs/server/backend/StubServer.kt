@@ -56,6 +56,7 @@ class StubServer(private val dataDir: File) {
         // issue 8: points
 
         // issue 9: kamus sosmed
+        kamusSosmedRoutes()
 
         // issue 10: team report
 

@@ -8,6 +8,7 @@ import com.calnevel.hondasalesforce.model.apparelcategory
 import com.calnevel.hondasalesforce.model.baseresponse
 import com.calnevel.hondasalesforce.model.cuspart
 import com.calnevel.hondasalesforce.model.history
+import com.calnevel.hondasalesforce.model.kamussosmed
 import com.calnevel.hondasalesforce.model.leaderboard
 import com.calnevel.hondasalesforce.model.product
 import com.calnevel.hondasalesforce.model.productcategory
@@ -87,6 +88,9 @@ interface api {
     // issue 8: points
 
     // issue 9: kamus sosmed
+    /** The accounts of the social-media dictionary with their published contents. */
+    @GET("kamussosmed")
+    fun getKamusSosmed(): Observable<baseresponse<List<kamussosmed>>>
 
     // issue 10: team report
 

@@ -3,6 +3,8 @@ package com.calnevel.hondasalesforce.Util
 import android.app.Activity
 import android.app.Dialog
 import com.calnevel.hondasalesforce.databinding.DialogScoreBinding
+import com.calnevel.hondasalesforce.databinding.DialogShareBinding
+import com.calnevel.hondasalesforce.presenter.viewInterface.ShareListener
 
 /**
  * The app's small dialogs; each is shown at once and returned.
@@ -33,6 +35,19 @@ object DialogUtil {
     // issue 8: points
 
     // issue 9: kamus sosmed
+    /** Asks where to share: WhatsApp, WhatsApp Business, Instagram or TikTok; a choice closes it. */
+    fun createShareDialog(activity: Activity, listener: ShareListener): Dialog {
+        val dialog = Dialog(activity)
+        val b = DialogShareBinding.inflate(activity.layoutInflater)
+        b.ivWa.setOnClickListener { dialog.dismiss(); listener.onShareViaWA() }
+        b.ivWab.setOnClickListener { dialog.dismiss(); listener.onShareViaWAB() }
+        b.ivIg.setOnClickListener { dialog.dismiss(); listener.onShareViaIG() }
+        b.ivTt.setOnClickListener { dialog.dismiss(); listener.onShareViaTT() }
+        b.ivClose.setOnClickListener { dialog.dismiss() }
+        dialog.setContentView(b.root)
+        dialog.show()
+        return dialog
+    }
 
     // issue 10: team report
 

@@ -79,6 +79,8 @@ object function {
     // issue 8: points
 
     // issue 9: kamus sosmed
+    /** Today as "yyyy-MM-dd", for once-a-day preference keys. */
+    fun getToday(): String = java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date())
 
     // issue 10: team report
 

@@ -4,6 +4,7 @@ import com.calnevel.hondasalesforce.API.api
 import com.calnevel.hondasalesforce.Util.BaseActivityInterface
 import com.calnevel.hondasalesforce.Util.function
 import com.calnevel.hondasalesforce.model.history
+import com.calnevel.hondasalesforce.model.kamussosmed
 import com.calnevel.hondasalesforce.model.leaderboard
 import com.calnevel.hondasalesforce.presenter.viewInterface.DataListInterface
 import com.calnevel.hondasalesforce.presenter.viewInterface.ObjectResponseInterface
@@ -43,5 +44,17 @@ class MainPresenter(b: BaseActivityInterface, ap: api) {
                     cb.onFailed(function.errorMessage(it))
                 })
         }
+    }
+
+    /** The social-media dictionary: its accounts, their sections and contents. */
+    fun getKamusSosmed(cb: DataListInterface<kamussosmed>) {
+        disposable = api.getKamusSosmed()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                cb.onGetDataSuccess(it.data ?: ArrayList())
+            }, {
+                cb.onGetDataFailed(function.errorMessage(it))
+            })
     }
 }

@@ -41,7 +41,7 @@ import java.io.FileOutputStream
 class KamusSocMedActivity : BaseActivity<ActivityKamusSocmedBinding>() {
     var content: kamussosmedcontent? = null
 
-    var user: String = ""
+    var userName: String = ""
     var selectedContent: kamussosmeddetailcontent? = null
     lateinit var presenter: ApparelPresenter
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,14 +51,14 @@ class KamusSocMedActivity : BaseActivity<ActivityKamusSocmedBinding>() {
 
         // The non-null cast throws if the "content" extra is missing.
         content = intent.getSerializableExtra("content") as kamussosmedcontent
-        user = intent.getStringExtra("user") ?: ""
+        userName = intent.getStringExtra("user") ?: ""
 
         binding.bar.tactionbartitle.text = getString(R.string.kamus_sosmed)
 
         binding.bar.imgback.setOnClickListener {
             onBackPressed()
         }
-        binding.tuser.text = user
+        binding.tuser.text = userName
 
         // Height equals screen width, which keeps the slider square.
         binding.slider.layoutParams.height = resources.displayMetrics.widthPixels

@@ -8,8 +8,11 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.calnevel.hondasalesforce.R
+import com.calnevel.hondasalesforce.Util.FragmentCache
 import com.calnevel.hondasalesforce.databinding.ItemProductBinding
+import com.calnevel.hondasalesforce.model.kamussosmed
 import com.calnevel.hondasalesforce.model.survey
+import com.calnevel.hondasalesforce.presenter.logic.MainPresenter
 import com.calnevel.hondasalesforce.presenter.logic.SurveyPresenter
 import com.calnevel.hondasalesforce.presenter.viewInterface.DataListInterface
 import com.calnevel.hondasalesforce.view.activity.ApparelActivity
@@ -18,6 +21,7 @@ import com.calnevel.hondasalesforce.view.activity.CustomizingPartsListActivity
 import com.calnevel.hondasalesforce.view.activity.MainActivity
 import com.calnevel.hondasalesforce.view.activity.OtherInfoActivity
 import com.calnevel.hondasalesforce.view.activity.ResultNOSActivity
+import com.calnevel.hondasalesforce.view.activity.SingleFragmentActivity
 import com.calnevel.hondasalesforce.view.activity.SurveyNewActivity
 
 /**
@@ -51,6 +55,22 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         // issue 8: points
 
         // issue 9: kamus sosmed
+        addRow(menu, getString(R.string.kamus_sosmed), priv.prevKamusSosmed) {
+            // the grid gets its data, so it is loaded first
+            act.showLoadingDialog()
+            MainPresenter(act, act.getAPIServices()).getKamusSosmed(object : DataListInterface<kamussosmed> {
+                override fun onGetDataSuccess(res: List<kamussosmed>) {
+                    act.dismisLoadingDialog()
+                    val key = FragmentCache.put(KamusSosmedFragment.Instantiate(act.getString(R.string.kamus_sosmed), res))
+                    act.startActivity(Intent(act, SingleFragmentActivity::class.java).putExtra("fragment_cache_key", key))
+                }
+
+                override fun onGetDataFailed(msg: String) {
+                    act.dismisLoadingDialog()
+                    act.Toast(msg)
+                }
+            })
+        }
 
         // issue 10: team report
 

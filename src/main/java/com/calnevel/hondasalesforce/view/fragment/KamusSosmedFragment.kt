@@ -1,6 +1,7 @@
 package com.calnevel.hondasalesforce.view.fragment
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -81,7 +82,7 @@ class KamusSosmedFragment: Fragment(), BaseFragmentInterface {
                             if (imgs == null) imgs = "";
                             if (imgs != null && imgs.length == 0) {
                                 val video = itm3.c_det_content.firstOrNull()?.link_video
-                                if (video != null && video.length != 0) imgs = "https://img.youtube.com/vi/" + itm3.c_det_content.firstOrNull()?.link_video + "/0.jpg"
+                                if (video != null && video.length != 0) imgs = "https://img.youtube.com/vi/" + ((if (video.length > 12) Uri.parse(video).getQueryParameter("v") else null).takeUnless { it.isNullOrEmpty() } ?: video) + "/0.jpg"
                             }
 
                             Glide.with(act!!).load(imgs).into(img);
