@@ -11,8 +11,10 @@ import android.widget.ArrayAdapter
 import androidx.activity.result.ActivityResultLauncher
 import com.calnevel.hondasalesforce.databinding.DialogAddTaskBinding
 import com.calnevel.hondasalesforce.databinding.DialogScoreBinding
+import com.calnevel.hondasalesforce.databinding.DialogShareBinding
 import com.calnevel.hondasalesforce.databinding.DialogTaskDetailBinding
 import com.calnevel.hondasalesforce.model.Task
+import com.calnevel.hondasalesforce.presenter.viewInterface.ShareListener
 import com.calnevel.hondasalesforce.presenter.viewInterface.TaskListener
 import java.util.Calendar
 
@@ -113,6 +115,19 @@ object DialogUtil {
     // issue 8: points
 
     // issue 9: kamus sosmed
+    /** Asks where to share: WhatsApp, WhatsApp Business, Instagram or TikTok; a choice closes it. */
+    fun createShareDialog(activity: Activity, listener: ShareListener): Dialog {
+        val dialog = Dialog(activity)
+        val b = DialogShareBinding.inflate(activity.layoutInflater)
+        b.ivWa.setOnClickListener { dialog.dismiss(); listener.onShareViaWA() }
+        b.ivWab.setOnClickListener { dialog.dismiss(); listener.onShareViaWAB() }
+        b.ivIg.setOnClickListener { dialog.dismiss(); listener.onShareViaIG() }
+        b.ivTt.setOnClickListener { dialog.dismiss(); listener.onShareViaTT() }
+        b.ivClose.setOnClickListener { dialog.dismiss() }
+        dialog.setContentView(b.root)
+        dialog.show()
+        return dialog
+    }
 
     // issue 10: team report
 

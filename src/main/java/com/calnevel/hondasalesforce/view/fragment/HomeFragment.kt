@@ -11,8 +11,10 @@ import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.Util.FragmentCache
 import com.calnevel.hondasalesforce.databinding.ItemProductBinding
 import com.calnevel.hondasalesforce.model.brochure
+import com.calnevel.hondasalesforce.model.kamussosmed
 import com.calnevel.hondasalesforce.model.survey
 import com.calnevel.hondasalesforce.presenter.logic.KnowledgePresenter
+import com.calnevel.hondasalesforce.presenter.logic.MainPresenter
 import com.calnevel.hondasalesforce.presenter.logic.SurveyPresenter
 import com.calnevel.hondasalesforce.presenter.viewInterface.DataListInterface
 import com.calnevel.hondasalesforce.view.activity.ApparelActivity
@@ -60,6 +62,22 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         // issue 8: points
 
         // issue 9: kamus sosmed
+        addRow(menu, getString(R.string.kamus_sosmed), priv.prevKamusSosmed) {
+            // the grid gets its data, so it is loaded first
+            act.showLoadingDialog()
+            MainPresenter(act, act.getAPIServices()).getKamusSosmed(object : DataListInterface<kamussosmed> {
+                override fun onGetDataSuccess(res: List<kamussosmed>) {
+                    act.dismisLoadingDialog()
+                    val key = FragmentCache.put(KamusSosmedFragment.Instantiate(act.getString(R.string.kamus_sosmed), res))
+                    act.startActivity(Intent(act, SingleFragmentActivity::class.java).putExtra("fragment_cache_key", key))
+                }
+
+                override fun onGetDataFailed(msg: String) {
+                    act.dismisLoadingDialog()
+                    act.Toast(msg)
+                }
+            })
+        }
 
         // issue 10: team report
 
