@@ -49,6 +49,7 @@ class StubServer(private val dataDir: File) {
         productRoutes()
 
         // issue 6: customer category and compare
+        customerCategoryRoutes()
 
         // issue 7: other info
 

@@ -2,15 +2,18 @@ package com.calnevel.hondasalesforce.API
 
 import android.content.Context
 import com.calnevel.hondasalesforce.R
+import com.calnevel.hondasalesforce.model.CompetitorProduct
 import com.calnevel.hondasalesforce.model.TotalCheckinResponse
 import com.calnevel.hondasalesforce.model.apparel
 import com.calnevel.hondasalesforce.model.apparelcategory
 import com.calnevel.hondasalesforce.model.baseresponse
 import com.calnevel.hondasalesforce.model.cuspart
 import com.calnevel.hondasalesforce.model.history
+import com.calnevel.hondasalesforce.model.keycharacteristic
 import com.calnevel.hondasalesforce.model.leaderboard
 import com.calnevel.hondasalesforce.model.product
 import com.calnevel.hondasalesforce.model.productcategory
+import com.calnevel.hondasalesforce.model.productcomparisondetail
 import com.calnevel.hondasalesforce.model.productfeature
 import com.calnevel.hondasalesforce.model.resultnosresponse
 import com.calnevel.hondasalesforce.model.survey
@@ -73,6 +76,24 @@ interface api {
                           @Query("age") age: String): Observable<baseresponse<List<productfeature>>>
 
     // issue 6: customer category and compare
+    /** The products that fit a customer's profile (CustomerCategory's fields; "" leaves one out). */
+    @GET("product/recommendation")
+    fun getProductRecomendation(@Query("gen") gen: String, @Query("hasbike") hasbike: String,
+                                @Query("age") age: String, @Query("func") func: String, @Query("ikn") ikn: String,
+                                @Query("budgetmin") budgetmin: String, @Query("budgetmax") budgetmax: String,
+                                @Query("last_product_id") lastProductId: String,
+                                @Query("last_ahm_product_id") lastAhmProductId: String): Observable<baseresponse<List<product>>>
+
+    @GET("product/competitor")
+    fun getCompetitorProduct(): Observable<baseresponse<List<CompetitorProduct>>>
+
+    /** The key characteristics of an age group; an empty age gives every group's. */
+    @GET("product/keycharacteristic")
+    fun getKeyCharacteristic(@Query("age") age: String): Observable<baseresponse<List<keycharacteristic>>>
+
+    /** The comparison figures of the two products, of those that have them. */
+    @GET("product/compare")
+    fun getCompareProduct(@Query("pid1") pid1: String, @Query("pid2") pid2: String): Observable<baseresponse<List<productcomparisondetail>>>
 
     // issue 7: other info
 

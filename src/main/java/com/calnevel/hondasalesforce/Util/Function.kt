@@ -73,6 +73,8 @@ object function {
     // issue 5: product knowledge
 
     // issue 6: customer category and compare
+    /** Today as "yyyyMMdd", for keys of once-a-day records. */
+    fun getToday(): String = java.text.SimpleDateFormat("yyyyMMdd", Locale.US).format(java.util.Date())
 
     // issue 7: other info
 

@@ -65,14 +65,14 @@ fun createCustomerProfileDialog(ctx: Activity, cc: CustomerCategory, lst: Custom
     )
     var element: CompetitorProduct? = null
     var presenter =
-        ProductPresenter((ctx as BaseActivity) as BaseActivityInterface, ctx.apiServices)
+        ProductPresenter((ctx as BaseActivity<*>) as BaseActivityInterface, ctx.apiServices)
     /**
      * Both requests append to lsProductBefore. The title list is rebuilt from the whole list each
      * time, so the dropdown shows the union whichever request finishes first. On failure the list
      * is left as it is.
      */
-    presenter.getCompetitorProductList(object : DataListInterface {
-        override fun onGetDataSuccess(res: List<product>) {
+    presenter.getCompetitorProductList(object : DataListInterface<CompetitorProduct> {
+        override fun onGetDataSuccess(res: List<CompetitorProduct>) {
             lsProductBefore.addAll(res as List<CompetitorProduct>)
             lssProductBefore.clear()
             lssProductBefore.addAll(lsProductBefore.map { it.title ?: "" })
@@ -88,7 +88,7 @@ fun createCustomerProfileDialog(ctx: Activity, cc: CustomerCategory, lst: Custom
      * Items from this request are marked with description "ahm". The item click uses that mark to
      * store the id in lastAHMProductID instead of lastProductID.
      */
-    presenter.getProductbyCat("", object : DataListInterface {
+    presenter.getProductbyCat("", object : DataListInterface<product> {
         override fun onGetDataSuccess(res: List<product>) {
             lsProductBefore.addAll(res.map {
                 CompetitorProduct(

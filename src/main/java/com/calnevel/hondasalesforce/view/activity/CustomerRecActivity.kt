@@ -11,7 +11,7 @@ import com.calnevel.hondasalesforce.Util.dialog.createCustomerProfileDialog
 import com.calnevel.hondasalesforce.databinding.ActivityCustomerRecBinding
 import com.calnevel.hondasalesforce.model.CustomerCategory
 import com.calnevel.hondasalesforce.model.product
-import com.calnevel.hondasalesforce.presenter.adapter.ProductGridAdapter
+import com.calnevel.hondasalesforce.presenter.adapter.ProductListGridAdapter
 import com.calnevel.hondasalesforce.presenter.logic.ProductPresenter
 import com.calnevel.hondasalesforce.presenter.viewInterface.DataListInterface
 import com.calnevel.hondasalesforce.presenter.viewInterface.ItemClickListener
@@ -23,7 +23,7 @@ import com.calnevel.hondasalesforce.presenter.viewInterface.ItemClickListener
 class CustomerRecActivity : BaseActivity<ActivityCustomerRecBinding>() {
     lateinit var presenter: ProductPresenter
     var customerCategoryData: CustomerCategory = CustomerCategory()
-    lateinit var adp: ProductGridAdapter
+    lateinit var adp: ProductListGridAdapter
 
     var lsData: ArrayList<product> = arrayListOf()
     var lsDataRender: ArrayList<product> = arrayListOf()
@@ -43,7 +43,7 @@ class CustomerRecActivity : BaseActivity<ActivityCustomerRecBinding>() {
         // If the extra is missing, a default CustomerCategory is used.
         customerCategoryData = (intent.getSerializableExtra("customerCategory") ?: CustomerCategory()) as CustomerCategory
 
-        adp = ProductGridAdapter(ctx, lsDataRender, object : ItemClickListener<product> {
+        adp = ProductListGridAdapter(ctx, lsDataRender, object : ItemClickListener<product> {
             override fun onItemClick(res: product) {
                 if(isForCompare){
                     // Kembalikan produk terpilih ke layar pembanding
@@ -61,7 +61,7 @@ class CustomerRecActivity : BaseActivity<ActivityCustomerRecBinding>() {
         })
         binding.gridview.adapter = adp
         binding.tfilter.setOnClickListener {
-            createCustomerProfileDialog(customerCategoryData, object : CustomerCategoryListener{
+            createCustomerProfileDialog(this, customerCategoryData, object : CustomerCategoryListener{
                 override fun onApply(cc: CustomerCategory) {
                     // The chosen category replaces the current one and the recommendations reload.
                     customerCategoryData = cc
@@ -102,7 +102,7 @@ class CustomerRecActivity : BaseActivity<ActivityCustomerRecBinding>() {
 
     fun getRecomendation(){
         showLoadingDialog()
-        presenter?.getProductRecomendation(customerCategoryData, object : DataListInterface {
+        presenter?.getProductRecomendation(customerCategoryData, object : DataListInterface<product> {
             override fun onGetDataSuccess(res: List<product>) {
                 dismisLoadingDialog()
                 // lsData keeps the full result for searching. lsDataRender is the shown list,

@@ -78,8 +78,8 @@ class ProductDetailCustomerProfileActivity : BaseActivity<ActivityProductDatailB
         showLoadingDialog()
         // Each request shows its own loading dialog and each callback dismisses one. A failed
         // feature load closes the screen.
-        presenter.getProductFeature(mProduct.id, customerCategory.gen, customerCategory.age, object : DataListInterface{
-            override fun onGetDataSuccess(res: List<*>) {
+        presenter.getProductFeature(mProduct.id, customerCategory.gen, customerCategory.age, object : DataListInterface<productfeature>{
+            override fun onGetDataSuccess(res: List<productfeature>) {
                 dismisLoadingDialog()
                 lsFeature.clear()
                 lsFeature.addAll(res as Collection<productfeature>)
@@ -95,8 +95,8 @@ class ProductDetailCustomerProfileActivity : BaseActivity<ActivityProductDatailB
         })
 
         showLoadingDialog()
-        presenter.getKeyCharacteristic(customerCategory.age,object : DataListInterface{
-            override fun onGetDataSuccess(resp: List<*>) {
+        presenter.getKeyCharacteristic(customerCategory.age,object : DataListInterface<keycharacteristic>{
+            override fun onGetDataSuccess(resp: List<keycharacteristic>) {
                 dismisLoadingDialog()
                 var res = ArrayList<keycharacteristic>()
                 resp.forEach {

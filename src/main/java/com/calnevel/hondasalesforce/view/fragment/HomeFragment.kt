@@ -41,6 +41,9 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         }
 
         // issue 6: customer category and compare
+        addRow(menu, getString(R.string.customer_category), true) {
+            startActivity(Intent(act, com.calnevel.hondasalesforce.view.activity.CustomerRecActivity::class.java))
+        }
 
         // issue 7: other info
 
