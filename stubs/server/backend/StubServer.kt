@@ -50,6 +50,7 @@ class StubServer(private val dataDir: File) {
         productRoutes()
 
         // issue 6: customer category and compare
+        customerCategoryRoutes()
 
         // issue 7: other info
         otherInfoRoutes()

@@ -99,14 +99,14 @@ object function {
     // issue 5: product knowledge
 
     // issue 6: customer category and compare
+    /** Today as "yyyyMMdd", for keys of once-a-day records. */
+    fun getToday(): String = java.text.SimpleDateFormat("yyyyMMdd", Locale.US).format(java.util.Date())
 
     // issue 7: other info
 
     // issue 8: points
 
     // issue 9: kamus sosmed
-    /** Today as "yyyy-MM-dd", for once-a-day preference keys. */
-    fun getToday(): String = java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date())
 
     // issue 10: team report
 
