@@ -59,6 +59,7 @@ class StubServer(private val dataDir: File) {
         // issue 9: kamus sosmed
 
         // issue 10: team report
+        teamReportRoutes()
 
         // issue 11: survey
         surveyRoutes()

@@ -103,9 +103,9 @@ class StartTest {
     @Test
     fun accountPageShowsTheMainDealersLeaderboardAndLogsOut() {
         Backend.signIn("1")
-        val intent = Intent(app, MainActivity::class.java).putExtra("tid", 1)
+        val intent = Intent(app, MainActivity::class.java).putExtra("tid", 2)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val account = main.lsFragment[1] as MyAccountMDFragment
+        val account = main.lsFragment[2] as MyAccountMDFragment
         val board = account.lsFragment[0] as LeaderboardListMDFragment
         waitFor { main.lsMD.isNotEmpty() }
         // users of Main Dealer Jakarta, most points first

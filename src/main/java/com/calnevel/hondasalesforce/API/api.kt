@@ -16,10 +16,17 @@ import com.calnevel.hondasalesforce.model.leaderboard
 import com.calnevel.hondasalesforce.model.product
 import com.calnevel.hondasalesforce.model.productcategory
 import com.calnevel.hondasalesforce.model.productfeature
+import com.calnevel.hondasalesforce.model.quizparticipant
+import com.calnevel.hondasalesforce.model.quizparticipantdetailresponse
+import com.calnevel.hondasalesforce.model.quizreportcard
+import com.calnevel.hondasalesforce.model.reportcardresponse
 import com.calnevel.hondasalesforce.model.resultnosresponse
 import com.calnevel.hondasalesforce.model.salesprogram
 import com.calnevel.hondasalesforce.model.survey
 import com.calnevel.hondasalesforce.model.surveyresponse
+import com.calnevel.hondasalesforce.model.teamreport.PartisipantQuiz
+import com.calnevel.hondasalesforce.model.teamreport.qualified
+import com.calnevel.hondasalesforce.model.teamreport.quizawal
 import com.calnevel.hondasalesforce.model.user
 import com.calnevel.hondasalesforce.model.videocategory
 import io.reactivex.Observable
@@ -116,6 +123,46 @@ interface api {
     // issue 9: kamus sosmed
 
     // issue 10: team report
+    /** The three months before this one (newest first) with their PK/NOS quizzes, then this semester's verification. */
+    @GET("quiz/awal")
+    fun getQuizAwal(@Query("main_dealer") mainDealer: String): Observable<baseresponse<List<quizawal>>>
+
+    /** The quizzes of the staff member's main dealer, newest first. */
+    @GET("quiz/reportcard/list")
+    fun getListQuizReportCard(@Query("staff_id") staffId: String): Observable<baseresponse<List<quizreportcard>>>
+
+    /** The attempts at a quiz, best score first. */
+    @GET("quiz/participant")
+    fun getQuizParticipant(@Query("quiz_id") quizId: String): Observable<baseresponse<List<quizparticipant>>>
+
+    /** An attempt's answers and, for the wrong ones, what to study. */
+    @GET("quiz/participant/detail")
+    fun getQuizParticipantDetail(@Query("id") id: String): Observable<quizparticipantdetailresponse>
+
+    /** Members of the main dealer who took (is_participant "1") or missed the quizzes of a category and month or semester. */
+    @GET("quiz/peserta")
+    fun getQuizPeserta(@Query("main_dealer") mainDealer: String, @Query("category") category: String,
+                       @Query("position") position: String, @Query("month") month: String,
+                       @Query("year") year: String, @Query("semester") semester: String,
+                       @Query("is_participant") isParticipant: String): Observable<baseresponse<List<PartisipantQuiz>>>
+
+    /** Members by number of point activities (score), most first. */
+    @GET("team/frequent")
+    fun getFrequent(@Query("main_dealer") mainDealer: String): Observable<baseresponse<List<PartisipantQuiz>>>
+
+    /** Members by number of quizzes taken (score), most first. */
+    @GET("team/partisipant")
+    fun getPartisipant(@Query("main_dealer") mainDealer: String): Observable<baseresponse<List<PartisipantQuiz>>>
+
+    /** Members' PK, NOS and verification standing this semester, qualified ones first. */
+    @GET("team/qualified")
+    fun getQualified(@Query("main_dealer") mainDealer: String): Observable<baseresponse<List<qualified>>>
+
+    @GET("quiz/reportcard")
+    fun getReportCard(@Query("user_id") userId: String): Observable<baseresponse<reportcardresponse>>
+
+    @GET("product/detail")
+    fun getProductDetail(@Query("id") id: String): Observable<baseresponse<product>>
 
     // issue 11: survey
     @GET("survey")

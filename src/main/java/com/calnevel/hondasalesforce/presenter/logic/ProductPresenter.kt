@@ -8,6 +8,7 @@ import com.calnevel.hondasalesforce.model.productcategory
 import com.calnevel.hondasalesforce.model.productfeature
 import com.calnevel.hondasalesforce.model.salesprogram
 import com.calnevel.hondasalesforce.presenter.viewInterface.DataListInterface
+import com.calnevel.hondasalesforce.presenter.viewInterface.ObjectResponseInterface
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -73,6 +74,19 @@ class ProductPresenter(b: BaseActivityInterface, ap: api) {
                 cb.onGetDataSuccess(it.data ?: ArrayList())
             }, {
                 cb.onGetDataFailed(function.errorMessage(it))
+            })
+    }
+
+    /** One product by id; a product the server does not know fails with its message. */
+    fun getProductDeetail(id: String, cb: ObjectResponseInterface<product>) {
+        disposable = api.getProductDetail(id)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                val p = it.data
+                if (p != null) cb.onSuccess(p) else cb.onFailed(it.message)
+            }, {
+                cb.onFailed(function.errorMessage(it))
             })
     }
 }

@@ -10,9 +10,11 @@ import com.calnevel.hondasalesforce.view.fragment.BaseFragmentInterface
 import com.calnevel.hondasalesforce.view.fragment.HomeFragment
 import com.calnevel.hondasalesforce.view.fragment.LeaderboardListMDFragment
 import com.calnevel.hondasalesforce.view.fragment.MyAccountMDFragment
+import com.calnevel.hondasalesforce.view.fragment.TeamReportFragment
 
 /**
- * The main screen: tabs over the home menu and the account page; the extra "tid" picks the page.
+ * The main screen: tabs over the home menu, the team report (per prevReportHeader) and the account
+ * page; the extra "tid" picks the page (2, or past the end, is the account page).
  */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
     lateinit var presenter: MainPresenter
@@ -29,6 +31,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         account = MyAccountMDFragment.Instantiate(lsMD)
         lsFragment = arrayListOf(HomeFragment(), account)
+        // issue 10: team report
+        if (userPriv.prevReportHeader) lsFragment.add(1, TeamReportFragment())
         binding.viewPager.adapter = FragmentAdapter(supportFragmentManager, lsFragment)
         binding.tabs.setupWithViewPager(binding.viewPager)
         binding.viewPager.setCurrentItem(intent.getIntExtra("tid", 0), false)

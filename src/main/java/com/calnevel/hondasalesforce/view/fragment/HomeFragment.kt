@@ -62,6 +62,24 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         // issue 9: kamus sosmed
 
         // issue 10: team report
+        addRow(menu, "Report Card", priv.prevKuis) {
+            // the card is loaded first and handed to the fragment
+            act.showLoadingDialog()
+            com.calnevel.hondasalesforce.presenter.logic.MainPresenter(act, act.getAPIServices()).getReportCard(object :
+                com.calnevel.hondasalesforce.presenter.viewInterface.ObjectResponseInterface<com.calnevel.hondasalesforce.model.reportcardresponse> {
+                override fun onSuccess(res: com.calnevel.hondasalesforce.model.reportcardresponse) {
+                    act.dismisLoadingDialog()
+                    val key = com.calnevel.hondasalesforce.Util.FragmentCache.put(ReportCardFragment.Instantiate(res))
+                    act.startActivity(Intent(act, com.calnevel.hondasalesforce.view.activity.SingleFragmentActivity::class.java)
+                        .putExtra("fragment_cache_key", key))
+                }
+
+                override fun onFailed(msg: String) {
+                    act.dismisLoadingDialog()
+                    act.Toast(msg)
+                }
+            })
+        }
 
         // issue 11: survey
         addRow(menu, "Survey", priv.prevSurvey) {

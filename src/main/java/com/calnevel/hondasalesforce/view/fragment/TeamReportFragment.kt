@@ -19,15 +19,7 @@ import com.calnevel.hondasalesforce.view.activity.teamreport.PartisipantActivity
 import com.calnevel.hondasalesforce.view.activity.teamreport.QualifiedActivity
 
 class TeamReportFragment : Fragment(), BaseFragmentInterface {
-    private var title = "Team Report"
-
-    override fun getTitle(): String {
-        return title
-    }
-
-    fun setTitle(st: String) {
-        title = st
-    }
+    override var title: String = "Team Report"
 
     lateinit var act: MainActivity
     var lsData = arrayListOf<quiz>()
@@ -46,8 +38,6 @@ class TeamReportFragment : Fragment(), BaseFragmentInterface {
         // INVISIBLE hides the back button but keeps its space, so the title stays in the same
         // place as on screens that show it.
         imgback.visibility = View.INVISIBLE
-        // The title is read once, at inflation, so calling setTitle after the view exists does not
-        // change the text on screen.
         ttitle.text = title
 
         val rlfrequent = v.findViewById<View>(R.id.rlFrequent) as RelativeLayout

@@ -49,9 +49,9 @@ class ListQuizReportCardActivity: BaseActivity<ActivityListQuizReportCardBinding
         showLoadingDialog()
         // With no stored user the request is still sent, with an empty staff id.
         val staffid: String = function.getUser(this)?.id ?: ""
-        presenter.getListQuizReportCard(staffid, object : DataListInterface
+        presenter.getListQuizReportCard(staffid, object : DataListInterface<quizreportcard>
         {
-            override fun onGetDataSuccess(res: List<Any>)
+            override fun onGetDataSuccess(res: List<quizreportcard>)
             {
                 dismisLoadingDialog()
 

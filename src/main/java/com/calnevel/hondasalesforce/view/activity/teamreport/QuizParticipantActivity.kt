@@ -40,7 +40,7 @@ class QuizParticipantActivity : BaseActivity<ActivityQuizParticipantBinding>() {
         // title below.
         this.quizid = intent.getStringExtra("quizid").toString()
         this.title = intent.getStringExtra("title").toString()
-        presenter= MainPresenter(this,aPIServices)
+        presenter= MainPresenter(this,getAPIServices())
         val activity= this
         binding.bar.imgback.setOnClickListener { activity.onBackPressed() }
         binding.bar.tactionbartitle.text = this.title
@@ -54,8 +54,8 @@ class QuizParticipantActivity : BaseActivity<ActivityQuizParticipantBinding>() {
         // Throws if no user is stored.
         val users = function.getUser(this)!!
         val dl= users.profileUser.dealer.mainDealer
-        presenter.getQuizParticipant(quizid, object : DataListInterface {
-            override fun <T> onGetDataSuccess(res: List<T>) {
+        presenter.getQuizParticipant(quizid, object : DataListInterface<quizparticipant> {
+            override fun onGetDataSuccess(res: List<quizparticipant>) {
                 // Both callbacks dismiss the loading dialog first, so it never stays open after a
                 // reply.
                 dismisLoadingDialog()

@@ -92,7 +92,7 @@ class QuizParticipantDetailActivity : BaseActivity<ActivityQuizParticipantDetail
 
         res.data?.let { dataList ->
             // Group answers into correct ("1") and incorrect sections
-            val grouped = dataList.groupBy { it?.isTrue() }
+            val grouped = dataList.groupBy { it?.isTrue }
 
             // groupBy keeps keys in first-seen order, so whichever kind of answer comes first in
             // the list gets its header first. A null item has a null key, which lands in the
