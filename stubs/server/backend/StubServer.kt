@@ -55,6 +55,7 @@ class StubServer(private val dataDir: File) {
         otherInfoRoutes()
 
         // issue 8: points
+        pointRoutes()
 
         // issue 9: kamus sosmed
 

@@ -119,6 +119,9 @@ interface api {
     fun getImageComparation(): Observable<baseresponse<List<salesprogram>>>
 
     // issue 8: points
+    /** The user's points entries, newest first, each with its category's name. */
+    @GET("history/point")
+    fun getPointHistory(@Query("user_id") userId: String): Observable<baseresponse<List<history>>>
 
     // issue 9: kamus sosmed
 

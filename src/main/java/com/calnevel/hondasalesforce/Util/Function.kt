@@ -103,6 +103,14 @@ object function {
     // issue 7: other info
 
     // issue 8: points
+    /** The large medal picture of a medal type (Bronze, Silver, Gold, Platinum); 0, no picture, for another. */
+    fun getMedalImageLarge(medalType: String): Int = when (medalType) {
+        "Bronze" -> com.calnevel.hondasalesforce.R.drawable.round_bronze
+        "Silver" -> com.calnevel.hondasalesforce.R.drawable.round_silver
+        "Gold" -> com.calnevel.hondasalesforce.R.drawable.round_gold
+        "Platinum" -> com.calnevel.hondasalesforce.R.drawable.round_platinum
+        else -> 0
+    }
 
     // issue 9: kamus sosmed
 

@@ -115,4 +115,9 @@ class MainPresenter(b: BaseActivityInterface, ap: api) {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ cb.onGetDataSuccess(it.data ?: ArrayList()) }, { cb.onGetDataFailed(function.errorMessage(it)) })
     }
+
+    /** The signed-in user's points entries, newest first. */
+    fun getPointHistory(cb: DataListInterface<history>) {
+        base.user?.let { list(api.getPointHistory(it.id), cb) }
+    }
 }

@@ -105,7 +105,7 @@ class PoinActivity : BaseActivity<ActivityPoinBinding>(), View.OnClickListener {
         lsFragment.forEach {
             // The cast throws if an entry is not a Fragment. Example: a cache key "k1" and title
             // "Kuis" are stored as "k1--Kuis".
-            lsFragmentKey.add(FragmentCache.put(it as Fragment) + "--" + it.getTitle())
+            lsFragmentKey.add(FragmentCache.put(it as Fragment) + "--" + it.title)
         }
 
     }

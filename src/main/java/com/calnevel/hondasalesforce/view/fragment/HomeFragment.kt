@@ -58,6 +58,9 @@ class HomeFragment : Fragment(), BaseFragmentInterface {
         }
 
         // issue 8: points
+        addRow(menu, getString(R.string.point), priv.prevPoint) {
+            startActivity(Intent(act, com.calnevel.hondasalesforce.view.activity.PoinActivity::class.java))
+        }
 
         // issue 9: kamus sosmed
 
