@@ -56,11 +56,13 @@ class StubServer(private val dataDir: File) {
         otherInfoRoutes()
 
         // issue 8: points
+        pointRoutes()
 
         // issue 9: kamus sosmed
         kamusSosmedRoutes()
 
         // issue 10: team report
+        teamReportRoutes()
 
         // issue 11: survey
         surveyRoutes()
