@@ -72,7 +72,7 @@ class PointsTest {
         val poin = openFromHome<PoinActivity>("1", "Poin")
         val points = open(poin, poin.binding.thistorypoin)
         assertEquals("Histori Poin", points.binding.topbar.tactionbartitle.text.toString())
-        assertEquals(listOf("1 Check-in harian\n05-02-2025 07:49:31 +10", "2 Bagikan konten sosmed\n04-02-2025 10:21:05 +20",
+        assertEquals(listOf("1 Check-in harian\n05-02-2025 07:49:31 +10", "2 Bagikan konten sosmed ke Instagram\n04-02-2025 10:21:05 +20",
             "3 Check-in harian\n04-02-2025 08:03:40 +10", "4 Check-in harian\n03-02-2025 07:58:12 +10"), rows(points))
 
         val quizzes = open(poin, poin.binding.thistorylevel)
