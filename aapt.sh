@@ -8,7 +8,6 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 T=target
-rm -rf "$T/staged-src"  # staged anew each build (pom.xml: stage-sources)
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/generated-sources/r"
 res=() pkgs=()

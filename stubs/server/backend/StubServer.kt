@@ -40,45 +40,31 @@ class StubServer(private val dataDir: File) {
     init {
         reset()
         accountRoutes()
-        // issue 3: check-in
         checkinRoutes()
 
-        // issue 4: to-do list
         taskRoutes()
 
-        // issue 5: product knowledge
         productRoutes()
 
-        // issue 6: customer category and compare
         customerCategoryRoutes()
 
-        // issue 7: other info
         otherInfoRoutes()
 
-        // issue 8: points
         pointRoutes()
 
-        // issue 9: kamus sosmed
         kamusSosmedRoutes()
 
-        // issue 10: team report
         teamReportRoutes()
 
-        // issue 11: survey
         surveyRoutes()
 
-        // issue 12: NOS audit
         nosRoutes()
 
-        // issue 13: customizing parts
         customizingPartsRoutes()
 
-        // issue 14: knowledge, brochures, videos, articles
         knowledgeRoutes()
 
-        // issue 15: apparel
         apparelRoutes()
-
     }
 
     /** Back to the seed data. */

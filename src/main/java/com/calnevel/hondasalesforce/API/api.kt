@@ -64,7 +64,6 @@ interface api {
     @GET("leaderboard/maindealer")
     fun getLeaderboardMainDealer(@Query("dealer_id") dealerId: String): Observable<baseresponse<List<leaderboard>>>
 
-    // issue 3: check-in
     /** The user's check-ins, oldest first; type "0" = the user's own. */
     @GET("checkin/history")
     fun getCheckedIn(@Query("type") type: String, @Query("user_id") userId: String): Observable<baseresponse<List<history>>>
@@ -79,7 +78,6 @@ interface api {
     fun saveHistory(@Field("category") category: String, @Field("key") key: String,
                     @Field("user_id") userId: String): Observable<history>
 
-    // issue 4: to-do list
     /** Tasks whose start day lies in [start_date, end_date] (yyyy-MM-dd); category "0" = all. */
     @GET("task")
     fun getTaskByDate(@Query("category") category: String, @Query("start_date") startDate: String,
@@ -98,7 +96,6 @@ interface api {
     @POST("task/done")
     fun doneTask(@Field("id") taskId: String): Observable<Response<Task>>
 
-    // issue 5: product knowledge
     @GET("product/category")
     fun getProductCategory(): Observable<baseresponse<List<productcategory>>>
 
@@ -111,7 +108,6 @@ interface api {
     fun getProductFeature(@Query("product_id") productId: String, @Query("gen") gen: String,
                           @Query("age") age: String): Observable<baseresponse<List<productfeature>>>
 
-    // issue 6: customer category and compare
     /** The products that fit a customer's profile (CustomerCategory's fields; "" leaves one out). */
     @GET("product/recommendation")
     fun getProductRecomendation(@Query("gen") gen: String, @Query("hasbike") hasbike: String,
@@ -131,7 +127,6 @@ interface api {
     @GET("product/compare")
     fun getCompareProduct(@Query("pid1") pid1: String, @Query("pid2") pid2: String): Observable<baseresponse<List<productcomparisondetail>>>
 
-    // issue 7: other info
     /** The running entries of one kind: "1" national sales programs, "2" ETA inden, "3" important info. */
     @GET("salesprogram")
     fun getSalesProgram(@Query("type") type: String): Observable<baseresponse<List<salesprogram>>>
@@ -140,17 +135,14 @@ interface api {
     @GET("salesprogram/comparation")
     fun getImageComparation(): Observable<baseresponse<List<salesprogram>>>
 
-    // issue 8: points
     /** The user's points entries, newest first, each with its category's name. */
     @GET("history/point")
     fun getPointHistory(@Query("user_id") userId: String): Observable<baseresponse<List<history>>>
 
-    // issue 9: kamus sosmed
     /** The accounts of the social-media dictionary with their published contents. */
     @GET("kamussosmed")
     fun getKamusSosmed(): Observable<baseresponse<List<kamussosmed>>>
 
-    // issue 10: team report
     /** The three months before this one (newest first) with their PK/NOS quizzes, then this semester's verification. */
     @GET("quiz/awal")
     fun getQuizAwal(@Query("main_dealer") mainDealer: String): Observable<baseresponse<List<quizawal>>>
@@ -192,7 +184,6 @@ interface api {
     @GET("product/detail")
     fun getProductDetail(@Query("id") id: String): Observable<baseresponse<product>>
 
-    // issue 11: survey
     @GET("survey")
     fun getSurvey(@Query("user_id") userId: String): Observable<baseresponse<List<survey>>>
 
@@ -202,16 +193,13 @@ interface api {
     fun submitSurvey(@Field("user_id") userId: String, @Field("survey_id") surveyId: String,
                      @Field("answers") answers: String): Observable<baseresponse<surveyresponse>>
 
-    // issue 12: NOS audit
     @GET("nos/result")
     fun getResultNOS(@Query("dealer_id") dealerId: String, @Query("month") month: String,
                      @Query("year") year: String): Observable<baseresponse<resultnosresponse>>
 
-    // issue 13: customizing parts
     @GET("customizingparts")
     fun getCustomizingParts(): Observable<baseresponse<List<cuspart>>>
 
-    // issue 14: knowledge, brochures, videos, articles
     /** The general-knowledge tabs in their order, each with its topics. */
     @GET("generalknowledge")
     fun getGeneralKnowledge(): Observable<baseresponse<List<generalknowledge>>>
@@ -233,7 +221,6 @@ interface api {
     @POST("article/detail")
     fun getDetailArticle(@Field("id") id: String, @Field("user_id") userId: String): Observable<baseresponse<article>>
 
-    // issue 15: apparel
     @GET("apparel/category")
     fun getApparelCategory(): Observable<baseresponse<List<apparelcategory>>>
 

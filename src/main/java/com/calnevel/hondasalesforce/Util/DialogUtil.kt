@@ -34,9 +34,6 @@ object DialogUtil {
         return dialog
     }
 
-    // issue 3: check-in
-
-    // issue 4: to-do list
     /**
      * The new-task form: title (required), description, date (today until picked, dd-MM-yyyy),
      * time (half-hour steps, HH:mm), priority ("1" when ticked, else "0"). The image and document
@@ -106,15 +103,6 @@ object DialogUtil {
         return dialog
     }
 
-    // issue 5: product knowledge
-
-    // issue 6: customer category and compare
-
-    // issue 7: other info
-
-    // issue 8: points
-
-    // issue 9: kamus sosmed
     /** Asks where to share: WhatsApp, WhatsApp Business, Instagram or TikTok; a choice closes it. */
     fun createShareDialog(activity: Activity, listener: ShareListener): Dialog {
         val dialog = Dialog(activity)
@@ -128,16 +116,4 @@ object DialogUtil {
         dialog.show()
         return dialog
     }
-
-    // issue 10: team report
-
-    // issue 11: survey
-
-    // issue 12: NOS audit
-
-    // issue 13: customizing parts
-
-    // issue 14: knowledge, brochures, videos, articles
-
-    // issue 15: apparel
 }

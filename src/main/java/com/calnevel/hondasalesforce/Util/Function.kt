@@ -69,9 +69,6 @@ object function {
         return e.message.toString()
     }
 
-    // issue 3: check-in
-
-    // issue 4: to-do list
     private val monthNames = arrayOf("Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli",
         "Agustus", "September", "Oktober", "November", "Desember")
 
@@ -96,15 +93,9 @@ object function {
         return file
     }
 
-    // issue 5: product knowledge
-
-    // issue 6: customer category and compare
     /** Today as "yyyyMMdd", for keys of once-a-day records. */
     fun getToday(): String = java.text.SimpleDateFormat("yyyyMMdd", Locale.US).format(java.util.Date())
 
-    // issue 7: other info
-
-    // issue 8: points
     /** The large medal picture of a medal type (Bronze, Silver, Gold, Platinum); 0, no picture, for another. */
     fun getMedalImageLarge(medalType: String): Int = when (medalType) {
         "Bronze" -> com.calnevel.hondasalesforce.R.drawable.round_bronze
@@ -114,20 +105,7 @@ object function {
         else -> 0
     }
 
-    // issue 9: kamus sosmed
-
-    // issue 10: team report
-
-    // issue 11: survey
-
-    // issue 12: NOS audit
-
-    // issue 13: customizing parts
-
-    // issue 14: knowledge, brochures, videos, articles
     /** HTML as styled text without trailing blank lines; null gives "". */
     fun fromHtml(html: String?): CharSequence =
         if (html == null) "" else androidx.core.text.HtmlCompat.fromHtml(html, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY).trim()
-
-    // issue 15: apparel
 }

@@ -81,7 +81,6 @@ class ProductPresenter(b: BaseActivityInterface, ap: api) {
             })
     }
 
-    // issue 6: customer category and compare
     /** The products recommended for the customer profile [cc]. */
     fun getProductRecomendation(cc: CustomerCategory, cb: DataListInterface<product>) {
         disposable = api.getProductRecomendation(cc.gen, cc.hasbike, cc.age, cc.func, cc.ikn, cc.budgetmin,

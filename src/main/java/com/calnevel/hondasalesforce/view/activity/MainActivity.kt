@@ -31,7 +31,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         account = MyAccountMDFragment.Instantiate(lsMD)
         lsFragment = arrayListOf(HomeFragment(), account)
-        // issue 10: team report
         if (userPriv.prevReportHeader) lsFragment.add(1, TeamReportFragment())
         binding.viewPager.adapter = FragmentAdapter(supportFragmentManager, lsFragment)
         binding.tabs.setupWithViewPager(binding.viewPager)
