@@ -2,6 +2,7 @@
 // moves on every `duration` ms until stopAutoCycle(), and on a horizontal fling; it wraps around
 // at both ends. The slides are its first children, in the order they were added, so
 // getChildAt(position) is the slide at that position; a preset indicator comes after them.
+// Page-change listeners hear onPageSelected for each slide that comes on screen, the first included.
 package com.glide.slider.library
 
 import android.content.Context
@@ -82,6 +83,7 @@ class SliderLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context
         addView(page, count, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         count++
         indicator?.show(position, count)
+        if (count == 1) for (l in listeners) l.onPageSelected(0) // the first slide is on screen
         restartCycle()
     }
 
