@@ -155,6 +155,12 @@ class ToDoListTest {
         row.performClick()
         dialog().findViewById<View>(R.id.ll_view_image).performClick()
         assertEquals(t.get("image").asString, shadowOf(act).nextStartedActivity.data.toString())
+
+        // the next task starts with no files
+        act.binding.tvAddTask.performClick()
+        addTask(act, "Telepon Ibu Rina")
+        waitFor { "Telepon Ibu Rina" in titles(act.binding.llTaskContainer) }
+        assertEquals(listOf("", ""), listOf("image", "docs").map { tasks().last().get(it).asString })
     }
 
     @Test
@@ -241,20 +247,28 @@ class ToDoListTest {
         dialog().findViewById<View>(R.id.bt_done).performClick()
         waitFor { done(tasks, 0) }
 
-        // paging (within the year, as the screen keeps it) shows the marks of that month, here of
-        // a task added from this screen for its 15th
-        val month = if (today.monthValue < 12) today.monthValue + 1 else 11
+        // paging on to January of next year shows the marks of that month, here of a task added
+        // from this screen for its 15th, and tapping that day lists it
+        val next = today.year + 1
         act.binding.tvAddTask.performClick()
         val add = dialog()
         add.findViewById<View>(R.id.btn_date_picker).performClick()
-        (dialog() as DatePickerDialog).apply { updateDate(today.year, month - 1, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (dialog() as DatePickerDialog).apply { updateDate(next, 0, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val before = act.lsData
+        var before = act.lsData
         addTask(act, "Cek stok helm", d = add)
         waitFor { act.lsData !== before } // the month reloaded after the add
-        cal.findViewById<View>(if (month > today.monthValue) com.applandeo.materialcalendarview.R.id.forwardButton
-            else com.applandeo.materialcalendarview.R.id.previousButton).performClick()
-        waitFor { marked(cal) == expectedMarks(today.year, month) }
+        repeat(13 - today.monthValue) {
+            before = act.lsData
+            cal.findViewById<View>(com.applandeo.materialcalendarview.R.id.forwardButton).performClick()
+            waitFor { act.lsData !== before }
+        }
+        assertEquals(expectedMarks(next, 1), marked(cal))
         assertTrue(15 in marked(cal))
+        val jan = grid(cal)
+        val day15 = (0 until jan.count).first { Calendar.getInstance().apply { time = jan.adapter.getItem(it) as Date }
+            .let { c -> c.get(Calendar.MONTH) == 0 && c.get(Calendar.DATE) == 15 } }
+        jan.performItemClick(jan.getChildAt(day15), day15, 0)
+        assertEquals(listOf("Cek stok helm"), titles(tasks))
     }
 }

@@ -173,6 +173,8 @@ class ToDoListActivity : BaseActivity<ActivityToDoListBinding>() {
         setdate()
 
         binding.tvAddTask.setOnClickListener {
+            imageFile = null
+            fileFile = null
             DialogUtil.CreateAddTaskDialog(
                 this,
                 resultLauncherGallery,

@@ -91,8 +91,6 @@ class ToDoListCalendarActivity : BaseActivity<ActivityToDoListCalendarBinding>()
                 Toast("Image too large, Please choose diferent image")
                 bitmap = null
             }
-            // The accepted pick stays in the field until another pick replaces it, and it is sent
-            // with the next added task.
             this@ToDoListCalendarActivity.imageFile = bitmap
         }
     }
@@ -143,6 +141,8 @@ class ToDoListCalendarActivity : BaseActivity<ActivityToDoListCalendarBinding>()
         })
 
         binding.tvAddTask.setOnClickListener {
+            imageFile = null
+            fileFile = null
             DialogUtil.CreateAddTaskDialog(
                 this,
                 resultLauncherGallery,
@@ -182,9 +182,9 @@ class ToDoListCalendarActivity : BaseActivity<ActivityToDoListCalendarBinding>()
         val pageChangeListener = object : OnCalendarPageChangeListener {
             override fun onChange() {
                 Log.e("TAG", "onChange: "+binding.calendarView.currentPageDate.get(Calendar.MONTH) )
-                // Only the month is taken from the new page. selectedYear and selectedDate keep
-                // their values.
+                // The month and year are taken from the new page. selectedDate keeps its value.
                 selectedMonth = binding.calendarView.currentPageDate.get(Calendar.MONTH) + 1
+                selectedYear = binding.calendarView.currentPageDate.get(Calendar.YEAR)
                 fetchEvent()
             }
         }
