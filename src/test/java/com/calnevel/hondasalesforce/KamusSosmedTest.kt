@@ -160,6 +160,25 @@ class KamusSosmedTest {
     }
 
     @Test
+    fun aOneSlideContentShowsItsSlideAtOnceAndItsButtonsWork() {
+        val pic = viewer("Tips Merawat Rantai", 0)
+        assertEquals("Tips Merawat Rantai", pic.binding.ttitle.text.toString())
+        assertEquals("Bersihkan dan lumasi rantai tiap 500 km.", pic.binding.tdate.text.toString())
+        pic.binding.imgDownload.performClick()
+        assertEquals(1, shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).requestCount)
+        waitFor { latestScore() == "+10" }
+        install("com.whatsapp")
+        share(pic, 0, R.id.iv_wa)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(pic).nextStartedActivity.action)
+        waitFor { latestScore() == "+20" }
+        assertEquals(1, points("12", "111"))
+
+        val video = viewer("Cara Aman Berkendara", 0)
+        video.binding.imgPlay.performClick()
+        assertEquals("aqz-KE-bpKQ", shadowOf(video).nextStartedActivity.getStringExtra("v"))
+    }
+
+    @Test
     fun tikTokFallsBackToItsSecondPackageAndAMissingAppIsToasted() {
         val act = viewer("Promo Akhir Tahun", 2)
         share(act, 2, R.id.iv_ig)
