@@ -1,4 +1,5 @@
-// Backend stand-in: apparel categories ("apparel_categories") and their items ("apparel").
+// Backend stand-in: apparel categories ("apparel_categories") and their items ("apparel", each
+// with its price, material, size and colour as the detail screen shows them).
 package backend
 
 fun StubServer.apparelRoutes() {

@@ -5,8 +5,11 @@ import android.widget.GridView
 import android.widget.ImageView
 import android.widget.TextView
 import com.calnevel.hondasalesforce.view.activity.ApparelActivity
+import com.calnevel.hondasalesforce.view.activity.ApparelDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +49,20 @@ class ApparelTest {
         waitFor { items.binding.gridview.adapter != null }
         assertEquals("Jaket", items.binding.ttitle.text.toString())
         assertEquals(listOf("Hoodie Sporty", "Jaket Parasut Merah", "Jaket Riding Hitam"), titles(items.binding.gridview))
+    }
+
+    @Test
+    fun tappingAnItemOpensItsDetailAndBackReturnsToTheGrid() {
+        val items = tap(categories(), 0)
+        waitFor { items.binding.gridview.adapter != null }
+        cell(items.binding.gridview, 1).findViewById<ImageView>(R.id.img).performClick()
+        val detail = Robolectric.buildActivity(ApparelDetailActivity::class.java, shadowOf(items).nextStartedActivity).setup().get()
+        val b = detail.binding
+        assertEquals(listOf("Jaket Parasut Merah", "Rp 325.000", "Parasut taslan", "S, M, L, XL", "Merah"),
+            listOf(b.ttitle, b.tharga, b.tmaterial, b.tukuran, b.twarna).map { it.text.toString() })
+        b.bar.imgback.performClick()
+        assertTrue(detail.isFinishing)
+        assertFalse(items.isFinishing)
     }
 
     @Test

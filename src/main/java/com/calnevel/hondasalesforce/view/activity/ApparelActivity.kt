@@ -15,7 +15,8 @@ import com.calnevel.hondasalesforce.presenter.viewInterface.ItemClickListener
 
 /**
  * Apparel from the server in a grid: without the "cat" extra the categories, where a tap on a
- * category's image opens this screen again with it as "cat"; with it, that category's items.
+ * category's image opens this screen again with it as "cat"; with it, that category's items, where a
+ * tap on an item's image opens its detail.
  */
 class ApparelActivity : BaseActivity<ActivityApparelbyCatBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,7 +39,9 @@ class ApparelActivity : BaseActivity<ActivityApparelbyCatBinding>() {
         } else {
             binding.ttitle.text = cat.title
             presenter.getApparel(cat.id, showIn { ApparelGridAdapter(ctx, it, object : ItemClickListener<apparel> {
-                override fun onItemClick(res: apparel) {}
+                override fun onItemClick(res: apparel) {
+                    startActivity(Intent(ctx, ApparelDetailActivity::class.java).putExtra("apparel", res))
+                }
             }) })
         }
     }
