@@ -1,5 +1,5 @@
-// Backend stand-in (see StubServer.kt): sign-in, forgotten password and the main-dealer
-// leaderboard, over the "users" collection.
+// Backend stand-in (see StubServer.kt): sign-in, registration, forgotten password and the
+// main-dealer leaderboard, over the "users" collection.
 package backend
 
 import com.google.gson.JsonObject
@@ -24,6 +24,36 @@ fun StubServer.accountRoutes() {
         }
         u.addProperty("fcmid", req.params["fcmid"] ?: "")
         ok(userView(u), "Login berhasil")
+    }
+
+    // a new user, shaped as the seed users with empty values and no privileges set
+    route("POST", "register") { req ->
+        val hondaid = req.p("hondaid").trim()
+        val email = req.p("email").trim()
+        val users = collection("users").map { it.asJsonObject }
+        if (users.any { it.profile().get("hondaid").asString.equals(hondaid, true) }) {
+            throw Refused(409, "Honda ID $hondaid sudah terdaftar")
+        }
+        if (email.isNotEmpty() && users.any { it.get("email").asString.equals(email, true) }) {
+            throw Refused(409, "Email $email sudah terdaftar")
+        }
+        val name = req.p("name").trim()
+        val u = JsonObject()
+        u.addProperty("id", ((users.maxOfOrNull { it.get("id").asInt } ?: 0) + 1).toString())
+        u.addProperty("email", email)
+        u.addProperty("password", req.p("password"))
+        u.addProperty("firstName", name.substringBefore(' '))
+        u.addProperty("lastName", name.substringAfter(' ', ""))
+        u.addProperty("city", "")
+        for (k in listOf("phone", "ig", "tiktok", "ig_dealer", "tiktok_dealer")) u.addProperty(k, req.p(k))
+        val dealer = JsonObject().apply { addProperty("id", ""); addProperty("mainDealer", "") }
+        u.add("profileUser", JsonObject().apply {
+            addProperty("medal_type", ""); addProperty("desc_medal_type", ""); addProperty("totalPoint", "0")
+            addProperty("hondaid", hondaid); addProperty("position", req.p("position")); add("dealer", dealer)
+        })
+        u.add("privilege", JsonObject())
+        collection("users").add(u)
+        ok(userView(u), "Registrasi berhasil")
     }
 
     route("POST", "forgotpassword") { req ->

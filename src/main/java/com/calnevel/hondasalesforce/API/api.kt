@@ -61,6 +61,14 @@ interface api {
     @POST("forgotpassword")
     fun forgotpassword(@Field("email") email: String): Observable<baseresponse<user>>
 
+    /** A new user; the position is one of R.array.jabatan. */
+    @FormUrlEncoded
+    @POST("register")
+    fun register(@Field("name") name: String, @Field("hondaid") hondaid: String, @Field("email") email: String,
+                 @Field("phone") phone: String, @Field("position") position: String,
+                 @Field("password") password: String, @Field("ig") ig: String, @Field("tiktok") tiktok: String,
+                 @Field("ig_dealer") igDealer: String, @Field("tiktok_dealer") tiktokDealer: String): Observable<baseresponse<user>>
+
     @GET("leaderboard/maindealer")
     fun getLeaderboardMainDealer(@Query("dealer_id") dealerId: String): Observable<baseresponse<List<leaderboard>>>
 

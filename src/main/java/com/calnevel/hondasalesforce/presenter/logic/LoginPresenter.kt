@@ -30,6 +30,20 @@ class LoginPresenter(b: BaseActivityInterface, ap: api) {
             })
     }
 
+    /** Registers a new user; a refusal (Honda ID or email taken) reports the server's message. */
+    fun register(name: String, hondaid: String, email: String, phone: String, position: String, password: String,
+                 ig: String, tiktok: String, igDealer: String, tiktokDealer: String,
+                 cb: ObjectResponseInterface<baseresponse<user>>) {
+        disposable = api.register(name, hondaid, email, phone, position, password, ig, tiktok, igDealer, tiktokDealer)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                cb.onSuccess(it)
+            }, {
+                cb.onFailed(function.errorMessage(it))
+            })
+    }
+
     fun forgotpassword(email: String, cb: ObjectResponseInterface<baseresponse<user>>) {
         disposable = api.forgotpassword(email)
             .subscribeOn(Schedulers.io())

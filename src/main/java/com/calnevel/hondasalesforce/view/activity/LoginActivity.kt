@@ -14,7 +14,7 @@ import com.calnevel.hondasalesforce.presenter.viewInterface.ObjectResponseInterf
 
 /**
  * Signs the user in with user id and password and opens MainActivity; a signed-in user goes
- * straight there.
+ * straight there. A new user registers from here (RegisterActivity).
  */
 class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     lateinit var presenter: LoginPresenter
@@ -36,6 +36,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
         binding.tforgot.setOnClickListener {
             startActivity(Intent(this, ForgetPasswordActivity::class.java))
+        }
+        binding.tregister.setOnClickListener {
+            startActivity(Intent(this, RegisterActivity::class.java))
         }
         binding.bsubmit.setOnClickListener {
             showLoadingDialog()
