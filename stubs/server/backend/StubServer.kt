@@ -2,7 +2,8 @@
 // calls (API/api.kt), keeps its data in memory, seeded from the JSON files in stubs/server/data
 // (one file per collection, e.g. users.json -> collection "users"), and does the work of each
 // request on that data. Replies are the app's envelope {"message", "data"}; a refusal is an HTTP
-// error whose body carries the message.
+// error whose body carries the message. GET files/<path> answers with that file of stubs/server/files
+// (placeholders for the files the seed data names), its bytes as they are.
 //
 // Start it alone: mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=backend.StubServer
 package backend
@@ -25,7 +26,8 @@ class Request(val method: String, val path: String, val params: Map<String, Stri
     fun p(name: String): String = params[name] ?: throw Refused(400, "Parameter $name wajib diisi")
 }
 
-class Reply(val status: Int, val body: JsonElement)
+/** A reply with [file] (name, bytes) sends those bytes, typed by the name's extension, instead of [body]. */
+class Reply(val status: Int, val body: JsonElement, val file: Pair<String, ByteArray>? = null)
 
 /** Ends a request with an HTTP error and the message for the user. */
 class Refused(val status: Int, message: String) : Exception(message)
@@ -65,6 +67,12 @@ class StubServer(private val dataDir: File) {
         knowledgeRoutes()
 
         apparelRoutes()
+
+        route("GET", "files/") { req ->
+            val f = File(dataDir.resolveSibling("files"), req.path.removePrefix("files/"))
+            if (".." in req.path || !f.isFile) throw Refused(404, "Tidak ditemukan: ${req.path}")
+            file(f.name, f.readBytes())
+        }
     }
 
     /** Back to the seed data. */
@@ -78,6 +86,7 @@ class StubServer(private val dataDir: File) {
 
     fun collection(name: String): JsonArray = db.getAsJsonArray(name)
 
+    /** A [path] ending in "/" takes every path under it. */
     fun route(method: String, path: String, handler: (Request) -> Reply) {
         routes["$method $path"] = handler
     }
@@ -88,6 +97,8 @@ class StubServer(private val dataDir: File) {
         body.add("data", gson.toJsonTree(data))
         return Reply(200, body)
     }
+
+    fun file(name: String, bytes: ByteArray) = Reply(200, JsonObject(), name to bytes)
 
     fun start(port: Int): StubServer {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -105,15 +116,22 @@ class StubServer(private val dataDir: File) {
     private fun handle(ex: HttpExchange) {
         val reply = try {
             val req = parse(ex)
-            val handler = routes["${req.method} ${req.path}"] ?: throw Refused(404, "Tidak ditemukan: ${req.path}")
+            val key = "${req.method} ${req.path}"
+            val handler = routes[key] ?: routes.entries.firstOrNull { it.key.endsWith("/") && key.startsWith(it.key) }?.value ?: throw Refused(404, "Tidak ditemukan: ${req.path}")
             synchronized(this) { handler(req) }
         } catch (e: Refused) {
             val body = JsonObject()
             body.addProperty("message", e.message)
             Reply(e.status, body)
         }
-        val bytes = gson.toJson(reply.body).toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply.file?.second ?: gson.toJson(reply.body).toByteArray()
+        ex.responseHeaders.add("Content-Type", when (reply.file?.first?.substringAfterLast('.')?.lowercase()) {
+            null -> "application/json; charset=utf-8"
+            "png" -> "image/png"
+            "jpg", "jpeg" -> "image/jpeg"
+            "pdf" -> "application/pdf"
+            else -> "application/octet-stream"
+        })
         ex.sendResponseHeaders(reply.status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

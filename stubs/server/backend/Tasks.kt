@@ -1,9 +1,10 @@
 // Backend stand-in (see StubServer.kt): the to-do list over the "tasks" collection. Tasks carry
 // start_date and end_date as "dd-MM-yyyy HH:mm"; the app asks for them by day range (yyyy-MM-dd).
-// Uploaded images and documents are kept in "task_files" and the task gets their URL.
+// Uploaded images and documents are kept in "task_files" and the task gets their URL, which serves them.
 package backend
 
 import com.google.gson.JsonObject
+import java.net.URI
 import java.net.URLEncoder
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -66,6 +67,13 @@ fun StubServer.taskRoutes() {
         t.setComplete("1")
         collection("tasks").add(t)
         Reply(200, t)
+    }
+
+    // a file task/add was given, by its URL
+    route("GET", "uploads/task/") { req ->
+        val f = collection("task_files").map { it.asJsonObject }.firstOrNull { URI(it.get("url").asString).path == "/" + req.path }
+            ?: throw Refused(404, "Tidak ditemukan: ${req.path}")
+        file(f.get("name").asString, Base64.getDecoder().decode(f.get("content").asString))
     }
 
     // marks the task complete; the reply is the task itself

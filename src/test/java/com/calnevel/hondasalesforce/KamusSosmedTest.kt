@@ -4,8 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
+import android.graphics.BitmapFactory
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
@@ -17,7 +16,6 @@ import android.widget.GridLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
-import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.calnevel.hondasalesforce.Util.function
 import com.calnevel.hondasalesforce.model.userprivilege
@@ -79,11 +77,10 @@ class KamusSosmedTest {
         return act
     }
 
-    /** Taps share on the current slide once its image is in (the stand-in serves no image files). */
+    /** Taps share on the current slide once its picture has come from the server. */
     private fun share(act: KamusSocMedActivity, position: Int, target: Int) {
         val iv = act.binding.slider.getChildAt(position).findViewById<ImageView>(R.id.glide_slider_image)
-        Glide.with(act).clear(iv)
-        iv.setImageDrawable(BitmapDrawable(act.resources, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
+        waitFor { iv.drawable != null }
         act.binding.imgShare.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(target).performClick()
     }
@@ -150,7 +147,11 @@ class KamusSosmedTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("com.whatsapp", send.`package`)
-        assertEquals("com.calnevel.hondasalesforce.shareprovider", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+        val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.calnevel.hondasalesforce.shareprovider", stream.authority)
+        // the picture handed over is the slide's, as the server served it
+        assertEquals(BitmapFactory.decodeFile("stubs/server/files/kamus/syarat.jpg").getPixel(0, 0),
+            BitmapFactory.decodeStream(app.contentResolver.openInputStream(stream)).getPixel(0, 0))
         waitFor { latestScore() == "+20" }
 
         // a second share of the slide the same day awards nothing

@@ -150,11 +150,13 @@ class ToDoListTest {
         assertEquals(listOf(10_000, 5_000), server.collection("task_files").map { it.asJsonObject.get("size").asInt })
         assertTrue(t.get("image").asString.startsWith("http://") && t.get("docs").asString.startsWith("http://"))
 
-        // its detail opens the stored image
+        // its detail opens the stored image, which the server serves as it was given
         val row = act.binding.llTaskContainer.getChildAt(titles(act.binding.llTaskContainer).indexOf("Antar STNK ke Bapak Joko"))
         row.performClick()
         dialog().findViewById<View>(R.id.ll_view_image).performClick()
-        assertEquals(t.get("image").asString, shadowOf(act).nextStartedActivity.data.toString())
+        val opened = shadowOf(act).nextStartedActivity.data.toString()
+        assertEquals(t.get("image").asString, opened)
+        assertEquals(List(10_000) { 7.toByte() }, java.net.URL(opened).readBytes().toList())
     }
 
     @Test
