@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.provider.OpenableColumns
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import android.widget.EditText
 import com.calnevel.hondasalesforce.model.baseresponse
 import com.calnevel.hondasalesforce.model.user
 import com.google.gson.Gson
@@ -108,4 +111,11 @@ object function {
     /** HTML as styled text without trailing blank lines; null gives "". */
     fun fromHtml(html: String?): CharSequence =
         if (html == null) "" else androidx.core.text.HtmlCompat.fromHtml(html, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY).trim()
+
+    /** The eye icon of a password field: shows the password if hidden, else hides it. */
+    fun showHidePassword(et: EditText) {
+        val hidden = et.transformationMethod is PasswordTransformationMethod
+        et.transformationMethod =
+            if (hidden) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
+    }
 }

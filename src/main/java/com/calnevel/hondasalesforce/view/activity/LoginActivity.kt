@@ -3,8 +3,6 @@ package com.calnevel.hondasalesforce.view.activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
-import android.text.method.HideReturnsTransformationMethod
-import android.text.method.PasswordTransformationMethod
 import com.calnevel.hondasalesforce.Util.function
 import com.calnevel.hondasalesforce.databinding.ActivityLoginBinding
 import com.calnevel.hondasalesforce.databinding.DialogLoginFailedBinding
@@ -29,11 +27,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         setContentView(binding.root)
         presenter = LoginPresenter(this, getAPIServices())
 
-        binding.imgeye.setOnClickListener {
-            val hidden = binding.etpassword.transformationMethod is PasswordTransformationMethod
-            binding.etpassword.transformationMethod =
-                if (hidden) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
-        }
+        binding.imgeye.setOnClickListener { function.showHidePassword(binding.etpassword) }
         binding.tforgot.setOnClickListener {
             startActivity(Intent(this, ForgetPasswordActivity::class.java))
         }

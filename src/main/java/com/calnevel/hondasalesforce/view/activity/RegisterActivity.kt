@@ -2,9 +2,8 @@ package com.calnevel.hondasalesforce.view.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.text.method.HideReturnsTransformationMethod
-import android.text.method.PasswordTransformationMethod
 import android.widget.EditText
+import com.calnevel.hondasalesforce.Util.function
 import com.calnevel.hondasalesforce.databinding.ActivityRegisterBinding
 import com.calnevel.hondasalesforce.model.baseresponse
 import com.calnevel.hondasalesforce.model.user
@@ -24,15 +23,9 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
         setContentView(binding.root)
         presenter = LoginPresenter(this, getAPIServices())
 
-        binding.imgeye.setOnClickListener { showHide(binding.etpassword) }
-        binding.imgeye1.setOnClickListener { showHide(binding.etconfpassword) }
+        binding.imgeye.setOnClickListener { function.showHidePassword(binding.etpassword) }
+        binding.imgeye1.setOnClickListener { function.showHidePassword(binding.etconfpassword) }
         binding.bsubmit.setOnClickListener { submit() }
-    }
-
-    private fun showHide(et: EditText) {
-        val hidden = et.transformationMethod is PasswordTransformationMethod
-        et.transformationMethod =
-            if (hidden) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
     }
 
     private fun submit() {
