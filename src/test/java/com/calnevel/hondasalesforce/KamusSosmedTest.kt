@@ -25,6 +25,7 @@ import com.calnevel.hondasalesforce.view.activity.SingleFragmentActivity
 import com.calnevel.hondasalesforce.view.activity.VideoDetailActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -175,6 +176,12 @@ class KamusSosmedTest {
         assertEquals(1, points("12", "111"))
 
         val video = viewer("Cara Aman Berkendara", 0)
+        // a video slide offers no download, and share before its picture is there starts nothing
+        assertEquals(View.GONE, video.binding.imgDownload.visibility)
+        video.binding.imgShare.performClick()
+        assertEquals("Gambar belum dimuat", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(video).nextStartedActivity)
+        assertFalse(video.isFinishing)
         video.binding.imgPlay.performClick()
         assertEquals("aqz-KE-bpKQ", shadowOf(video).nextStartedActivity.getStringExtra("v"))
     }

@@ -85,6 +85,7 @@ class KamusSocMedActivity : BaseActivity<ActivityKamusSocmedBinding>() {
                     binding.imgPlay.setOnClickListener {
                         playVideo()
                     }
+                    binding.imgDownload.visibility = if (selected.image.isNullOrEmpty()) View.GONE else View.VISIBLE
                     binding.imgDownload.setOnClickListener {
                         downloadfromurl(selected.image, selected.id.toString())
                     }
@@ -93,6 +94,10 @@ class KamusSocMedActivity : BaseActivity<ActivityKamusSocmedBinding>() {
                         val imageView =
                             sliderView.findViewById<ImageView>(R.id.glide_slider_image)
                         val drawable = imageView.drawable
+                        if (drawable == null) {
+                            Toast("Gambar belum dimuat")
+                            return@setOnClickListener
+                        }
                         val bitmap = drawable.toBitmap()
 
                         DialogUtil.createShareDialog(this@KamusSocMedActivity, object :
