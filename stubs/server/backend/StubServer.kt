@@ -19,6 +19,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.concurrent.Executors
 
 class Request(val method: String, val path: String, val params: Map<String, String>,
               val files: Map<String, Pair<String, ByteArray>>) {
@@ -103,6 +104,8 @@ class StubServer(private val dataDir: File) {
     fun start(port: Int): StubServer {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { handle(it) }
+        // requests are taken side by side, as a server does
+        server.executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
         server.start()
         http = server
         return this

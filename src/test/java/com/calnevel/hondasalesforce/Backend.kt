@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import backend.Reply
+import backend.Request
 import backend.StubServer
 import backend.findUser
 import com.calnevel.hondasalesforce.Util.function
@@ -73,4 +75,13 @@ fun <T : Activity> openFromHome(userId: String, title: String): T {
     @Suppress("UNCHECKED_CAST")
     val cls = Class.forName(intent.component!!.className) as Class<T>
     return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** Puts [around] in front of the stand-in's handler for [method] [path]; the returned function takes it away. */
+fun StubServer.intercept(method: String, path: String, around: (Request, (Request) -> Reply) -> Reply): () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    val routes = StubServer::class.java.getDeclaredField("routes").also { it.isAccessible = true }.get(this) as Map<String, (Request) -> Reply>
+    val handler = routes.getValue("$method $path")
+    route(method, path) { around(it, handler) }
+    return { route(method, path, handler) }
 }

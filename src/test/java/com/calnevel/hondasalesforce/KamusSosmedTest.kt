@@ -52,13 +52,14 @@ class KamusSosmedTest {
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
-    /** The grid from the home row, as user 1, once the server answered. */
-    private fun grid(): SingleFragmentActivity {
+    /** The grid from the home row, as user 1, once the server answered; [rotated] recreates it once. */
+    private fun grid(rotated: Boolean = false): SingleFragmentActivity {
         server = Backend.fresh()
         val main = mainAs("1")
         (homeRows(main).first { it.text.toString() == "Kamus Sosmed" }.parent as View).performClick()
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
-        return Robolectric.buildActivity(SingleFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(SingleFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+            .let { if (rotated) it.recreate() else it }.get()
     }
 
     private fun tiles(act: SingleFragmentActivity) = act.findViewById<GridLayout>(R.id.gl_container).let { gl -> (0 until gl.childCount).map { gl.getChildAt(it) } }
@@ -97,7 +98,8 @@ class KamusSosmedTest {
 
     @Test
     fun homeOpensTheGridOfPublishedContents() {
-        val tiles = tiles(grid())
+        // a rotation keeps the grid
+        val tiles = tiles(grid(rotated = true))
         // newest first per section; unpublished and empty contents left out
         assertEquals(listOf("Tips Merawat Rantai", "Promo Akhir Tahun", "Cara Aman Berkendara", "Touring Lembang"), tiles.map { text(it, R.id.tname) })
         assertEquals(listOf("Honda Jakarta Official", "Honda Jakarta Official", "Honda Jakarta Official", "Honda Bandung Community"), tiles.map { text(it, R.id.tuser) })

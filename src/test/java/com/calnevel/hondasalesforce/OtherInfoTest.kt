@@ -123,4 +123,21 @@ class OtherInfoTest {
         val single = tap(act, "Poster Komparasi")
         assertEquals(0, single.findViewById<LinearLayout>(R.id.img_container).childCount)
     }
+
+    @Test
+    fun theMenuWaitsForAllThreeSalesProgramLists() {
+        val server = Backend.fresh()
+        // "Informasi Penting" answers last, a second after the others
+        val undo = server.intercept("GET", "salesprogram") { req, handler ->
+            if (req.params["type"] == "3") (server as Object).wait(1000)
+            handler(req)
+        }
+        try {
+            val act = openFromHome<OtherInfoActivity>("1", "Info Lainnya")
+            waitFor { act.binding.llMenuContainer.childCount > 0 }
+            assertTrue(act.lsImportantInfo.isNotEmpty())
+        } finally {
+            undo()
+        }
+    }
 }

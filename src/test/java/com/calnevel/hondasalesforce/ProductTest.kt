@@ -80,6 +80,20 @@ class ProductTest {
     }
 
     @Test
+    fun aCategoryWhoseProductsFailStillLeavesEveryTile() {
+        val server = Backend.fresh()
+        val undo = server.intercept("GET", "product") { req, handler ->
+            if (req.params["category_id"] == "1") throw backend.Refused(500, "Gagal") else handler(req)
+        }
+        try {
+            val act = openProducts()
+            waitFor { act.binding.glmenu.childCount == 6 }
+        } finally {
+            undo()
+        }
+    }
+
+    @Test
     fun aCategoryTileOpensItsProducts() {
         // Matic is category "1", after EV's "10": its tile must not open EV's products
         val (single, rows) = gridOf(1)

@@ -104,7 +104,10 @@ class StartTest {
     fun accountPageShowsTheMainDealersLeaderboardAndLogsOut() {
         Backend.signIn("1")
         val intent = Intent(app, MainActivity::class.java).putExtra("tid", 2)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val first = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        waitFor { first.get().lsMD.isNotEmpty() }
+        // a rotation builds the pages again, with their data
+        val main = first.recreate().get()
         val account = main.lsFragment[2] as MyAccountMDFragment
         val board = account.lsFragment[0] as LeaderboardListMDFragment
         waitFor { main.lsMD.isNotEmpty() }

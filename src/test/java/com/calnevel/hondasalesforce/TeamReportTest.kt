@@ -27,6 +27,7 @@ import com.calnevel.hondasalesforce.view.activity.teamreport.QuizParticipantDeta
 import com.calnevel.hondasalesforce.view.fragment.MyAccountMDFragment
 import com.calnevel.hondasalesforce.view.fragment.TeamReportFragment
 import java.time.LocalDate
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -144,6 +145,23 @@ class TeamReportTest {
         val intent = shadowOf(detail).nextStartedActivity
         assertEquals(ProductDetailActivity::class.java.name, intent.component!!.className)
         assertEquals("Cub Classic 125", (intent.getSerializableExtra("pr") as product).title)
+    }
+
+    @Test
+    fun aReportCardWithoutAStartDateIsListedUnderADash() {
+        val server = Backend.fresh()
+        val undo = server.intercept("GET", "quiz/reportcard/list") { req, handler ->
+            handler(req).also { it.body.asJsonObject.getAsJsonArray("data").add(JsonObject().apply { addProperty("id", 99); addProperty("title", "Kuis Tanpa Tanggal") }) }
+        }
+        try {
+            val list = fromTeamReport("1", R.id.rlreportcard) as ListQuizReportCardActivity
+            waitFor { list.binding.llContainer.childCount == 6 }
+            val last = ItemExpandLinearBinding.bind(list.binding.llContainer.getChildAt(5))
+            assertEquals("-", last.ttitle.text.toString())
+            assertEquals("Kuis Tanpa Tanggal( null )", (last.llspeccontainer.getChildAt(0) as TextView).text.toString())
+        } finally {
+            undo()
+        }
     }
 
     @Test

@@ -34,6 +34,8 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
     var imgcomparation : MutableList<salesprogram> = ArrayList()
     var kamussosmeddata : List<kamussosmed> = ArrayList()
     var hassp = false
+    /** Sales program replies (of the three) that have come back, answered or failed. */
+    var spDone = 0
     var hasimg = false
     var haskamussosmed = 1
 
@@ -58,13 +60,13 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
                 // Unchecked cast: this assumes the presenter returns salesprogram items. Results
                 // for "1", "2" and "3" go to lsSP, lsETA and lsImportantInfo.
                 lsSP.addAll(res as MutableList<salesprogram>)
-                hassp = true
+                hassp = ++spDone == 3
                 init()
             }
 
             override fun onGetDataFailed(msg: String) {
                 dismisLoadingDialog()
-                hassp = true
+                hassp = ++spDone == 3
                 init()
             }
         },"1")
@@ -75,13 +77,13 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
                 dismisLoadingDialog()
                 lsETA.clear()
                 lsETA.addAll(res as MutableList<salesprogram>)
-                hassp = true
+                hassp = ++spDone == 3
                 init()
             }
 
             override fun onGetDataFailed(msg: String) {
                 dismisLoadingDialog()
-                hassp = true
+                hassp = ++spDone == 3
                 init()
             }
         },"2")
@@ -92,13 +94,13 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
                 dismisLoadingDialog()
                 lsImportantInfo.clear()
                 lsImportantInfo.addAll(res as MutableList<salesprogram>)
-                hassp = true
+                hassp = ++spDone == 3
                 init()
             }
 
             override fun onGetDataFailed(msg: String) {
                 dismisLoadingDialog()
-                hassp = true
+                hassp = ++spDone == 3
                 init()
             }
         },"3")
@@ -149,6 +151,7 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
 
         // Clears the old rows so a rebuild does not add them a second time.
         binding.llMenuContainer.removeAllViews()
+        lsFragmentKey.clear()
 
         for(bfi in lsFragment){
             // Each key is stored as "<cache key>--<title>", e.g. "k1--ETA Inden", so

@@ -71,9 +71,9 @@ class ProductActivity : BaseActivity<ActivityProductBinding>() {
                                 init()
                             }
 
-                            // The counter is not decremented here, so this init() call only builds
-                            // the tabs if hasprod is already 0.
+                            // A failed category still counts as returned, so the other tabs are built.
                             override fun onGetDataFailed(msg: String) {
+                                hasprod--
                                 init()
                             }
 

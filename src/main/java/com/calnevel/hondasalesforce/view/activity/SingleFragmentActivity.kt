@@ -22,10 +22,9 @@ class SingleFragmentActivity : BaseActivity<ActivitySingelFragmentBinding>() {
             return
         }
         binding.topbar.tactionbartitle.text = (fragment as? BaseFragmentInterface)?.title
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(binding.fragmentContainer.id, fragment)
-                .commit()
-        }
+        // A fragment the system restored has lost its data: the cached one takes its place.
+        supportFragmentManager.beginTransaction()
+            .replace(binding.fragmentContainer.id, fragment)
+            .commitNow()
     }
 }

@@ -292,10 +292,10 @@ class ToDoListActivity : BaseActivity<ActivityToDoListBinding>() {
                 //flow to selected
                 val selectedIndex: Int = index
                 // The scroll is posted so it runs after the new chips are laid out. The offset is
-                // 60dp per chip, so index 4 scrolls to 240dp.
+                // 70dp per chip (60dp and its 10dp margin), so index 4 scrolls to 280dp.
                 binding.hsDateContainer.post {
                     binding.hsDateContainer.smoothScrollTo(
-                        (function.dp2px(this, 60)) * selectedIndex,
+                        (function.dp2px(this, 70)) * selectedIndex,
                         0
                     )
                 }
@@ -328,6 +328,9 @@ class ToDoListActivity : BaseActivity<ActivityToDoListBinding>() {
 
                 override fun onGetDataFailed(msg: String) {
                     dismisLoadingDialog()
+                    // The last day's tasks do not stay on screen as this day's.
+                    lsData = listOf()
+                    renderData(lsData)
                 }
 
             }

@@ -213,6 +213,10 @@ class BrochureFlatFragment : Fragment(), BaseFragmentInterface {
 
                     // save the shown image to the cache and share it through the FileProvider
                     val img = g.drawable
+                    if (img == null) {
+                        act.Toast("Gambar belum dimuat")
+                        return@setOnClickListener
+                    }
                     val bitmap = img.toBitmap()
                     // The file name is fixed, so each share overwrites the previous file.
                     val outputFile = File(act.getExternalCacheDir(), "tmp.png")

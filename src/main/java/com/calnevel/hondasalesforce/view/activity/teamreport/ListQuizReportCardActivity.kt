@@ -93,8 +93,9 @@ class ListQuizReportCardActivity: BaseActivity<ActivityListQuizReportCardBinding
 
                     val monthKey = month.toString()
                     // The key is read as "MM-YYYY": characters 0..1 become the month number for
-                    // getMonthName, and everything from index 3 on is shown as the year.
-                    tTitle.text = "${function.getMonthName(monthKey.substring(0,2).toInt())} ${monthKey.substring(3)}"
+                    // getMonthName, and everything from index 3 on is shown as the year. Items
+                    // without a start date are grouped under "-".
+                    tTitle.text = if (month == null) "-" else "${function.getMonthName(monthKey.substring(0,2).toInt())} ${monthKey.substring(3)}"
                     llSpecContainer.removeAllViews()
                     
                     for (rc in items)
