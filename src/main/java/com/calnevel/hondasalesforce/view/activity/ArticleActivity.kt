@@ -29,11 +29,7 @@ class ArticleActivity : BaseActivity<ActivityArticleBinding>() {
         setContentView(binding.root)
         binding.bar.tactionbartitle.text = getString(R.string.article)
         binding.bar.imgback.setOnClickListener { onBackPressed() }
-        // Pages the system restored have lost their data: drop them, they are built again below.
-        val restored = supportFragmentManager.fragments
-        if (restored.isNotEmpty()) {
-            supportFragmentManager.beginTransaction().apply { restored.forEach { remove(it) } }.commitNow()
-        }
+        dropRestoredPages() // they are built again below
 
         presenter = ArticlePresenter(this, getAPIServices())
         showLoadingDialog()

@@ -44,6 +44,14 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseActivit
 
     fun getAPIServices(): api = api.create(this)
 
+    /** Pages the system restored have lost their data: drops them, for the screen to build again. */
+    fun dropRestoredPages() {
+        val restored = supportFragmentManager.fragments
+        if (restored.isNotEmpty()) {
+            supportFragmentManager.beginTransaction().apply { restored.forEach { remove(it) } }.commitNow()
+        }
+    }
+
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }

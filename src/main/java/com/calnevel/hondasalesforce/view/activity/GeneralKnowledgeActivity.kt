@@ -22,11 +22,7 @@ class GeneralKnowledgeActivity : BaseActivity<ActivityBasicKnowledgeBinding>() {
         setContentView(binding.root)
         binding.bar.tactionbartitle.text = getString(R.string.general_knowledge)
         binding.bar.imgback.setOnClickListener { onBackPressed() }
-        // Pages the system restored have lost their data: drop them, they are built again below.
-        val restored = supportFragmentManager.fragments
-        if (restored.isNotEmpty()) {
-            supportFragmentManager.beginTransaction().apply { restored.forEach { remove(it) } }.commitNow()
-        }
+        dropRestoredPages() // they are built again below
 
         val tid = intent.getIntExtra("tid", 0).toString()
         showLoadingDialog()

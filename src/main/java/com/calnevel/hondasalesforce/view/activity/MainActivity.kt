@@ -28,11 +28,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         presenter = MainPresenter(this, getAPIServices())
-        // Pages the system restored have lost their data: drop them, they are built again below.
-        val restored = supportFragmentManager.fragments
-        if (restored.isNotEmpty()) {
-            supportFragmentManager.beginTransaction().apply { restored.forEach { remove(it) } }.commitNow()
-        }
+        dropRestoredPages() // they are built again below
 
         account = MyAccountMDFragment.Instantiate(lsMD)
         lsFragment = arrayListOf(HomeFragment(), account)

@@ -24,11 +24,7 @@ class ProductDetailActivity : BaseActivity<ActivityBasicKnowledgeBinding>() {
         binding = ActivityBasicKnowledgeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.bar.imgback.setOnClickListener { onBackPressed() }
-        // Pages the system restored have lost their data: drop them, they are built again below.
-        val restored = supportFragmentManager.fragments
-        if (restored.isNotEmpty()) {
-            supportFragmentManager.beginTransaction().apply { restored.forEach { remove(it) } }.commitNow()
-        }
+        dropRestoredPages() // they are built again below
 
         mProduct = intent.getSerializableExtra("pr") as? product ?: return finish()
         binding.bar.tactionbartitle.text = mProduct.title

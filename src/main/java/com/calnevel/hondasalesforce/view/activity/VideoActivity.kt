@@ -20,11 +20,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
         setContentView(binding.root)
         binding.bar.tactionbartitle.text = getString(R.string.video)
         binding.bar.imgback.setOnClickListener { onBackPressed() }
-        // Pages the system restored have lost their data: drop them, they are built again below.
-        val restored = supportFragmentManager.fragments
-        if (restored.isNotEmpty()) {
-            supportFragmentManager.beginTransaction().apply { restored.forEach { remove(it) } }.commitNow()
-        }
+        dropRestoredPages() // they are built again below
 
         showLoadingDialog()
         KnowledgePresenter(this, getAPIServices()).getVideo(object : DataListInterface<videocategory> {
