@@ -36,7 +36,7 @@ class HSFApplication : MultiDexApplication() {
                     // previously stored id untouched.
                     val token_id = task.result
                     if (token_id != null) {
-                        function.savePreverence(application, "fcmid",token_id)
+                        function.savePreference(application, "fcmid",token_id)
                     }
                 } catch (e: Exception) {
                 }

@@ -255,7 +255,7 @@ class KnowledgeTest {
         assertEquals("Artikel tidak ditemukan", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(act).nextStartedActivity)
         // without a stored article the detail page closes
-        function.savePreverence(app, "art", "")
+        function.savePreference(app, "art", "")
         assertTrue(Robolectric.buildActivity(ArticleDetailActivity::class.java).setup().get().isFinishing)
     }
 }

@@ -181,7 +181,7 @@ class TeamReportTest {
         links.getChildAt(1).performClick()
         waitFor { shadowOf(detail).peekNextStartedActivity() != null }
         assertEquals(ArticleDetailActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
-        assertTrue(function.getPreverence(app, "art").contains("Tips Menjual Motor Matic"))
+        assertTrue(function.getPreference(app, "art").contains("Tips Menjual Motor Matic"))
 
         // Budi's PK September attempt links product 201; once it is gone the link opens nothing
         server.collection("products").remove(server.collection("products").first { it.asJsonObject.get("id").asString == "201" })

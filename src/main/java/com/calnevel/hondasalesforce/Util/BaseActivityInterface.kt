@@ -17,7 +17,7 @@ interface BaseActivityInterface {
     val settings: version
     val user: user?
     val userPriv: userprivilege
-    val smester: String
+    val semester: String
     val fCMID: String
     val contx: Context
 

@@ -36,22 +36,22 @@ object function {
     fun dp2px(ctx: Context, dp: Int): Int = Math.round(dp * ctx.resources.displayMetrics.density)
 
     /** Keeps the signed-in user; getUser returns it until doLogout. */
-    fun saveUser(ctx: Context, u: user) = savePreverence(ctx, "user", Gson().toJson(u))
+    fun saveUser(ctx: Context, u: user) = savePreference(ctx, "user", Gson().toJson(u))
 
     fun getUser(ctx: Context): user? {
-        val json = getPreverence(ctx, "user")
+        val json = getPreference(ctx, "user")
         return if (json.isEmpty()) null else Gson().fromJson(json, user::class.java)
     }
 
     fun doLogout(ctx: Activity) = prefs(ctx).edit().remove("user").apply()
 
-    fun savePreverence(ctx: Context, key: String, value: String) = prefs(ctx).edit().putString(key, value).apply()
+    fun savePreference(ctx: Context, key: String, value: String) = prefs(ctx).edit().putString(key, value).apply()
 
-    fun savePreverence(ctx: Context, key: String, value: Boolean) = prefs(ctx).edit().putBoolean(key, value).apply()
+    fun savePreference(ctx: Context, key: String, value: Boolean) = prefs(ctx).edit().putBoolean(key, value).apply()
 
-    fun getPreverence(ctx: Context, key: String): String = prefs(ctx).getString(key, "") ?: ""
+    fun getPreference(ctx: Context, key: String): String = prefs(ctx).getString(key, "") ?: ""
 
-    fun getPreverenceBool(ctx: Context, key: String): Boolean = prefs(ctx).getBoolean(key, false)
+    fun getPreferenceBool(ctx: Context, key: String): Boolean = prefs(ctx).getBoolean(key, false)
 
     /** "1500" -> "1.500" (Indonesian grouping); text that is not a number is returned as it is. */
     fun formatNumber(n: String): String {

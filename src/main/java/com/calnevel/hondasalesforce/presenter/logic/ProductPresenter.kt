@@ -130,7 +130,7 @@ class ProductPresenter(b: BaseActivityInterface, ap: api) {
     }
 
     /** One product by id; a product the server does not know fails with its message. */
-    fun getProductDeetail(id: String, cb: ObjectResponseInterface<product>) {
+    fun getProductDetail(id: String, cb: ObjectResponseInterface<product>) {
         disposable = api.getProductDetail(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

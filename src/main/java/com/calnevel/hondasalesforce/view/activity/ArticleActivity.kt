@@ -58,7 +58,7 @@ class ArticleActivity : BaseActivity<ActivityArticleBinding>() {
                     dismisLoadingDialog()
                     val i = lsArticle.indexOfFirst { it.id == art.id }
                     if (i >= 0) lsArticle[i] = art
-                    function.savePreverence(ctx, "art", Gson().toJson(art))
+                    function.savePreference(ctx, "art", Gson().toJson(art))
                     startActivity(Intent(ctx, ArticleDetailActivity::class.java))
                 }
 

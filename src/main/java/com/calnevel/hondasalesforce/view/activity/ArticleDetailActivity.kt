@@ -20,7 +20,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
         binding.bar.tactionbartitle.text = getString(R.string.article)
         binding.bar.imgback.setOnClickListener { onBackPressed() }
 
-        val json = function.getPreverence(this, "art")
+        val json = function.getPreference(this, "art")
         if (json.isEmpty()) return finish()
         val art = Gson().fromJson(json, article::class.java)
         binding.ttitle.text = art.title

@@ -102,19 +102,16 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseActivit
     override val user: user?
         get() = function.getUser(this)
 
-    val user_2: user?
-        get() = user
-
     override val userPriv: userprivilege
         get() = user?.privilege ?: userprivilege()
 
     /** "1" for January to June, "2" for July to December. */
-    override val smester: String
+    override val semester: String
         get() = if (Calendar.getInstance().get(Calendar.MONTH) < Calendar.JULY) "1" else "2"
 
     /** The messaging token HSFApplication keeps under "fcmid". */
     override val fCMID: String
-        get() = function.getPreverence(this, "fcmid")
+        get() = function.getPreference(this, "fcmid")
 
     override val contx: Context
         get() = this

@@ -248,12 +248,12 @@ class KamusSocMedActivity : BaseActivity<ActivityKamusSocmedBinding>() {
      * "7<today>-12-55".
      */
     fun sharePoint(cat: String, kamusId: String){
-        if(!function.getPreverenceBool(this,
+        if(!function.getPreferenceBool(this,
                 function.getUser(this)!!.id.toString() + function.getToday() + "-" + cat + "-" + kamusId)
         ) {
             // The flag is saved before the request is sent, so a failed request is not retried
             // that day.
-            function.savePreverence(this, function.getUser(this)!!.id.toString()
+            function.savePreference(this, function.getUser(this)!!.id.toString()
                     + function.getToday() + "-" + cat + "-" + kamusId, true)
             MainPresenter(
                 this,

@@ -155,7 +155,7 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
 
         for(bfi in lsFragment){
             // Each key is stored as "<cache key>--<title>", e.g. "k1--ETA Inden", so
-            // getFragmentChacheKey can find a fragment by its title and strip the suffix back to
+            // getFragmentCacheKey can find a fragment by its title and strip the suffix back to
             // "k1".
             lsFragmentKey.add(FragmentCache.put(bfi as Fragment) + "--" + bfi.title)
             val inflater = layoutInflater.inflate(R.layout.item_product,null)
@@ -189,16 +189,16 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
                 // Only the cache key is passed in the intent. The fragment itself stays in
                 // FragmentCache for SingleFragmentActivity to look up.
                 val intent = Intent(this, SingleFragmentActivity::class.java)
-                intent.putExtra("fragment_cache_key", getFragmentChacheKey(bfi.title))
+                intent.putExtra("fragment_cache_key", getFragmentCacheKey(bfi.title))
                 startActivity(intent)
             }
             binding.llMenuContainer.addView(inflater)
         }
     }
 
-    fun getFragmentChacheKey(title:String):String{
+    fun getFragmentCacheKey(title:String):String{
         for(s in lsFragmentKey){
-            Log.e("TAG", "getFragmentChacheKey: ${s}")
+            Log.e("TAG", "getFragmentCacheKey: ${s}")
             // The first stored key ending in "--" plus the title wins. When no title matches, an
             // empty string is returned.
             if(s.contains("--${title}")){

@@ -57,7 +57,7 @@ class PoinActivity : BaseActivity<ActivityPoinBinding>(), View.OnClickListener {
         // Histori Poin
         binding.thistorypoin.setOnClickListener {
             // This text must match a fragment's title, or the lookup returns an empty key.
-            val k = getFragmentChacheKey("Histori Poin")
+            val k = getFragmentCacheKey("Histori Poin")
             val goto = Intent(this, SingleFragmentActivity::class.java)
             goto.putExtra("fragment_cache_key",k)
             startActivity(goto)
@@ -67,7 +67,7 @@ class PoinActivity : BaseActivity<ActivityPoinBinding>(), View.OnClickListener {
 
         // Histori Kuis
         binding.thistorylevel.setOnClickListener {
-            val k = getFragmentChacheKey("Histori Kuis")
+            val k = getFragmentCacheKey("Histori Kuis")
             val goto = Intent(this, SingleFragmentActivity::class.java)
             goto.putExtra("fragment_cache_key",k)
             startActivity(goto)
@@ -110,9 +110,9 @@ class PoinActivity : BaseActivity<ActivityPoinBinding>(), View.OnClickListener {
 
     }
 
-    fun getFragmentChacheKey(title : String) : String{
+    fun getFragmentCacheKey(title : String) : String{
         lsFragmentKey.forEach {
-            Log.e("TAG", "getFragmentChacheKey: "+ it )
+            Log.e("TAG", "getFragmentCacheKey: "+ it )
             // The first stored key containing "--" plus the title wins, so list order decides
             // between titles that share a prefix. An empty title matches every key, so the first
             // one is returned.
@@ -131,7 +131,7 @@ class PoinActivity : BaseActivity<ActivityPoinBinding>(), View.OnClickListener {
         if (null != v) {
             // The clicked layout's second child text is the lookup title, so it must equal the
             // title the fragment reports.
-            val k = getFragmentChacheKey(getMenuName(v))
+            val k = getFragmentCacheKey(getMenuName(v))
             val goto = Intent(this, SingleFragmentActivity::class.java)
             goto.putExtra("fragment_cache_key",k)
             startActivity(goto)

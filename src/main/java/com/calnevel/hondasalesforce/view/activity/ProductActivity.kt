@@ -110,7 +110,7 @@ class ProductActivity : BaseActivity<ActivityProductBinding>() {
             lsFragment.add(mFragment)
 
             val key = FragmentCache.put(mFragment)
-            // Stored as "<cacheKey>--<categoryId>", e.g. "abc--7"; getFragmentChacheKey strips the
+            // Stored as "<cacheKey>--<categoryId>", e.g. "abc--7"; getFragmentCacheKey strips the
             // suffix to recover "abc".
             lsFragmentKey.add(key+"--"+it.id)
 
@@ -157,7 +157,7 @@ class ProductActivity : BaseActivity<ActivityProductBinding>() {
                 }
             }
             tab.setOnClickListener { _ ->
-                val fragmentChacheKey = getFragmentChacheKey(it.id)
+                val fragmentChacheKey = getFragmentCacheKey(it.id)
                 val intent = Intent(this@ProductActivity, SingleFragmentActivity::class.java)
                 intent.putExtra("fragment_cache_key",fragmentChacheKey)
                 startActivity(intent)
@@ -166,9 +166,9 @@ class ProductActivity : BaseActivity<ActivityProductBinding>() {
         }
     }
 
-    fun getFragmentChacheKey(catid:String) : String{
+    fun getFragmentCacheKey(catid:String) : String{
         lsFragmentKey.forEach {
-            Log.e("TAG", "getFragmentChacheKey: "+it)
+            Log.e("TAG", "getFragmentCacheKey: "+it)
             if (it.endsWith("--"+catid))
                 // Returns the first stored key that ends with the suffix; "" if no key matches.
                 return it.removeSuffix("--"+catid)

@@ -127,14 +127,14 @@ class ProductDetailCustomerProfileActivity : BaseActivity<ActivityProductDatailB
                         haspoin = true
                         // Per-user count of point awards from this screen; an empty preference
                         // counts as 1.
-                        var total = function.getPreverence(ctx, function.getUser(ctx)!!.id + "productpointcustomercategory")
+                        var total = function.getPreference(ctx, function.getUser(ctx)!!.id + "productpointcustomercategory")
                         if (total.isEmpty()){total = "1"}
 
                         // Keyed by user, today's value and product, so each product can trigger at
                         // most one attempt per user per day. The flag is saved before the request,
                         // so a failed request is not retried that day.
-                        if (!function.getPreverenceBool(ctx, function.getUser(ctx)!!.id + function.getToday() + mProduct.id + "cc")){
-                            function.savePreverence(ctx, function.getUser(ctx)!!.id + function.getToday() + mProduct.id + "cc", true)
+                        if (!function.getPreferenceBool(ctx, function.getUser(ctx)!!.id + function.getToday() + mProduct.id + "cc")){
+                            function.savePreference(ctx, function.getUser(ctx)!!.id + function.getToday() + mProduct.id + "cc", true)
                             // save point
                             val grpcRaw =  "18"
                             // Replaces only the first "20" in the day value, wherever it occurs,
@@ -149,7 +149,7 @@ class ProductDetailCustomerProfileActivity : BaseActivity<ActivityProductDatailB
                                         try {
                                             // Writes the count read before the request plus one,
                                             // not a fresh read.
-                                            function.savePreverence(ctx, function.getUser(ctx)!!.id + "productpointcustomercategory", (total.toInt() + 1).toString())
+                                            function.savePreference(ctx, function.getUser(ctx)!!.id + "productpointcustomercategory", (total.toInt() + 1).toString())
 
                                             // showing
                                             if (res.total_point.toInt() > 0 )

@@ -58,7 +58,7 @@ class MyAccountMDFragment : Fragment(), BaseFragmentInterface {
             val intent = Intent(act, LoginActivity::class.java)
             // This preference is reset before the login screen starts. finish() then drops
             // MainActivity, so Back cannot return to it.
-            function.savePreverence(requireContext(),"hasaddialog",false)
+            function.savePreference(requireContext(),"hasaddialog",false)
             act.startActivity(intent)
             act.finish()
 

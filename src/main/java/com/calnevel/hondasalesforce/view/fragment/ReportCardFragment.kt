@@ -62,7 +62,7 @@ class ReportCardFragment : Fragment(),BaseFragmentInterface {
             // text.
             val tposition = rootView.findViewById<TextView>(R.id.tposition)
             val sposition=rc.rank
-            val smain=act.user_2?.profileUser?.dealer?.mainDealer
+            val smain=act.user?.profileUser?.dealer?.mainDealer
             val mdparticipant=rc.totalParticipantMd
             tposition.text="Rank $sposition / $mdparticipant di area $smain"
 

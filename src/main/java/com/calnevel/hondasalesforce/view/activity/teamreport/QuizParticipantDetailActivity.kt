@@ -160,7 +160,7 @@ class QuizParticipantDetailActivity : BaseActivity<ActivityQuizParticipantDetail
                             "1" -> {
                                 showLoadingDialog()
                                 val presenter = ProductPresenter(this@QuizParticipantDetailActivity, getAPIServices())
-                                presenter.getProductDeetail(rec?.dataId.toString(),object  : ObjectResponseInterface<product>{
+                                presenter.getProductDetail(rec?.dataId.toString(),object  : ObjectResponseInterface<product>{
                                     override fun onSuccess(res: product) {
                                         dismisLoadingDialog()
                                         val intent = Intent(getCtx(), ProductDetailActivity::class.java)
@@ -186,7 +186,7 @@ class QuizParticipantDetailActivity : BaseActivity<ActivityQuizParticipantDetail
                                         // The article is passed to ArticleDetailActivity through
                                         // the "art" preference as JSON, not as an intent extra. It
                                         // is saved before startActivity.
-                                        function.savePreverence(getCtx(), "art", Gson().toJson(art))
+                                        function.savePreference(getCtx(), "art", Gson().toJson(art))
                                         startActivity(intent)
                                     }
 
