@@ -176,7 +176,7 @@ class ToDoListTest {
         assertEquals(2_048_999L, act.imageFile!!.length())
         pick(act, dialog().findViewById(R.id.img_file_attachment), picked("besar.pdf", 2_049_024))
         assertEquals("File too large, please choose a different file", ShadowToast.getTextOfLatestToast())
-        assertNull(act.fileFile)
+        assertNull(act.docFile)
     }
 
     @Test

@@ -38,8 +38,8 @@ class ToDoListPresenter(b: BaseActivityInterface, ap: api) {
                 cb.onGetDataFailed(it.message!!)
             })
     }
-    fun getToDoList(date: String, date2: String, cb : DataListInterface<Task>){
-        disposable = api.getTaskByDate("0", date, date2)
+    fun getToDoList(startDate: String, endDate: String, cb : DataListInterface<Task>){
+        disposable = api.getTaskByDate("0", startDate, endDate)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -50,19 +50,19 @@ class ToDoListPresenter(b: BaseActivityInterface, ap: api) {
     }
 
     fun addTask(title: String, des: String, date: String, time:String, priority: String,
-                img: File? = null, fileFile : File?, cb: ObjectResponseInterface<Task>){
-        var filePart : MultipartBody.Part? = null
+                img: File? = null, docFile : File?, cb: ObjectResponseInterface<Task>){
+        var imagePart : MultipartBody.Part? = null
         if (img != null) {
             // The image is sent under the form field "image" and the document under "docs"; each
             // part stays null when its file is null.
-            val filePartBody:RequestBody = RequestBody.create("image/*".toMediaTypeOrNull(), img)
-            filePart = MultipartBody.Part.createFormData("image", img.name, filePartBody)
+            val imageBody:RequestBody = RequestBody.create("image/*".toMediaTypeOrNull(), img)
+            imagePart = MultipartBody.Part.createFormData("image", img.name, imageBody)
         }
 
         var docPart : MultipartBody.Part? = null
-        if(fileFile != null){
-            val requestFile: RequestBody = RequestBody.create("*/*".toMediaTypeOrNull(), fileFile)
-            docPart = MultipartBody.Part.createFormData("docs", fileFile.name, requestFile)
+        if(docFile != null){
+            val docBody: RequestBody = RequestBody.create("*/*".toMediaTypeOrNull(), docFile)
+            docPart = MultipartBody.Part.createFormData("docs", docFile.name, docBody)
         }
 
         // Date and time are joined with one space, and that same string fills both time fields.
@@ -73,7 +73,7 @@ class ToDoListPresenter(b: BaseActivityInterface, ap: api) {
             "$date $time".toRequestBody(),
             priority.toRequestBody(),
             "2".toRequestBody(),
-            filePart, docPart
+            imagePart, docPart
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

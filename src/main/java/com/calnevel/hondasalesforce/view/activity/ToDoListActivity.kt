@@ -42,7 +42,7 @@ class ToDoListActivity : BaseActivity<ActivityToDoListBinding>() {
     lateinit var resultLauncherGallery: ActivityResultLauncher<Intent>
 
     // Variable to hold the selected file
-    var fileFile: File? = null
+    var docFile: File? = null
     lateinit var resultLauncherFile: ActivityResultLauncher<String>
 
     /**
@@ -71,21 +71,21 @@ class ToDoListActivity : BaseActivity<ActivityToDoListBinding>() {
                 val file = getFileFromUri(this, uri)
                 if (file != null) {
                     // This uses the same 2000 KiB rule as the gallery pick. A rejected copy is not
-                    // attached, so fileFile stays null.
+                    // attached, so docFile stays null.
                     if (file.length() / 1024 > 2000) {
                         Toast("File too large, please choose a different file")
-                        fileFile = null
+                        docFile = null
                     } else {
-                        fileFile = file
+                        docFile = file
                         Log.d("FilePicker", "Selected file: ${file.absolutePath}")
                     }
                 } else {
                     Toast("Failed to load file")
-                    fileFile = null
+                    docFile = null
                 }
             } else {
                 Log.d("FilePicker", "No file selected")
-                fileFile = null
+                docFile = null
             }
         }
     }
@@ -174,7 +174,7 @@ class ToDoListActivity : BaseActivity<ActivityToDoListBinding>() {
 
         binding.tvAddTask.setOnClickListener {
             imageFile = null
-            fileFile = null
+            docFile = null
             DialogUtil.CreateAddTaskDialog(
                 this,
                 resultLauncherGallery,
@@ -194,7 +194,7 @@ class ToDoListActivity : BaseActivity<ActivityToDoListBinding>() {
                             time,
                             priority,
                             imageFile,
-                            fileFile,
+                            docFile,
                             object : ObjectResponseInterface<Task> {
                                 // The day is reloaded on both success and failure, so the list
                                 // always reflects the server state.
@@ -346,7 +346,7 @@ class ToDoListActivity : BaseActivity<ActivityToDoListBinding>() {
             for (task in lsTask) {
                 val itemTask = layoutInflater.inflate(R.layout.item_task, null)
                 itemTask.layoutParams =
-                    LinearLayout.LayoutParams(-1, -2)
+                    LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
 
                 val llMain = itemTask.findViewById<LinearLayout>(R.id.ll_main)
                 val tvDate = itemTask.findViewById<TextView>(R.id.tv_date)
@@ -412,7 +412,7 @@ class ToDoListActivity : BaseActivity<ActivityToDoListBinding>() {
             binding.llTaskContainer.removeAllViews()
             val itemTask = layoutInflater.inflate(R.layout.item_todolist_nodata, null)
             itemTask.layoutParams =
-                LinearLayout.LayoutParams(-1, -2)
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
 
             binding.llTaskContainer.addView(itemTask)
         }

@@ -38,7 +38,7 @@ class ToDoListCalendarActivity : BaseActivity<ActivityToDoListCalendarBinding>()
     var isAll: Boolean = true
     var lsData: List<Task> = listOf()
     var imageFile: File? = null
-    var fileFile: File? = null
+    var docFile: File? = null
 
     private fun getFileFromUri(context: Context, uri: Uri): File? {
         return try {
@@ -98,18 +98,18 @@ class ToDoListCalendarActivity : BaseActivity<ActivityToDoListCalendarBinding>()
         if (uri == null) {
             // User cancelled the file picker
             Log.d("FilePicker", "No file selected")
-            fileFile = null
+            docFile = null
             return@registerForActivityResult
         }
         val file = getFileFromUri(this, uri)
         if (file == null) {
             Toast("Failed to load file")
-            fileFile = null
+            docFile = null
         } else if (file.length() / 1024 > 2000L) {
             Toast("File too large, please choose a different file")
-            fileFile = null
+            docFile = null
         } else {
-            fileFile = file
+            docFile = file
             Log.d("FilePicker", "Selected file: ${file.absolutePath}")
         }
 
@@ -142,7 +142,7 @@ class ToDoListCalendarActivity : BaseActivity<ActivityToDoListCalendarBinding>()
 
         binding.tvAddTask.setOnClickListener {
             imageFile = null
-            fileFile = null
+            docFile = null
             DialogUtil.CreateAddTaskDialog(
                 this,
                 resultLauncherGallery,
@@ -160,7 +160,7 @@ class ToDoListCalendarActivity : BaseActivity<ActivityToDoListCalendarBinding>()
                         priority: String
                     ) {
                         presenter.addTask(title, des, date, time, priority,
-                            imageFile,fileFile,
+                            imageFile,docFile,
                             object : ObjectResponseInterface<Task> {
                                 override fun onSuccess(res: Task) {
                                     // The month is fetched again whether the add succeeds or
@@ -207,7 +207,7 @@ class ToDoListCalendarActivity : BaseActivity<ActivityToDoListCalendarBinding>()
         presenter.getToDoList(startDate, endDate, object : DataListInterface<Task> {
             override fun onGetDataSuccess(res: List<Task>) {
                 dismisLoadingDialog()
-                lsData = res as List<Task>
+                lsData = res
 
                 binding.calendarView.setCalendarDays(lsData.map { task ->
                     val date = task.startDate?.substring(0,2)?.toInt() ?: 0
