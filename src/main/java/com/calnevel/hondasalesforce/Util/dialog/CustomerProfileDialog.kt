@@ -16,7 +16,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.calnevel.hondasalesforce.R
-import com.calnevel.hondasalesforce.Util.BaseActivityInterface
 import com.calnevel.hondasalesforce.Util.CustomerCategoryListener
 import com.calnevel.hondasalesforce.model.CompetitorProduct
 import com.calnevel.hondasalesforce.model.CustomerCategory
@@ -28,10 +27,9 @@ import com.calnevel.hondasalesforce.view.activity.BaseActivity
 // Groups four related views of the dialog.
 private data class Quadruple<A, B, C, D>(val first: A, val second: B, val third: C, val fourth: D)
 
-fun createCustomerProfileDialog(ctx: Activity, cc: CustomerCategory, lst: CustomerCategoryListener) {
+fun createCustomerProfileDialog(ctx: Activity, cc: CustomerCategory, listener: CustomerCategoryListener) {
     var dialog: Dialog
-    var inflater = ctx.layoutInflater
-    var view = inflater.inflate(R.layout.dialog_customer_profile, null)
+    var view = ctx.layoutInflater.inflate(R.layout.dialog_customer_profile, null)
     dialog = Dialog(ctx, R.style.CustomerDialogSlideAnim)
     dialog.setCancelable(true)
     /**
@@ -48,24 +46,24 @@ fun createCustomerProfileDialog(ctx: Activity, cc: CustomerCategory, lst: Custom
     dialog.window!!.attributes.horizontalMargin = 0.0f
     var mainLayout = view.findViewById<RelativeLayout>(R.id.main_layout)
     /**
-     * Closing dismisses without calling lst.onApply.
+     * Closing dismisses without calling listener.onApply.
      */
     view.findViewById<TextView>(R.id.tv_close).setOnClickListener {
         dialog.dismiss()
     }
     var lsProductBefore = mutableListOf<CompetitorProduct>()
-    var lssProductBefore = mutableListOf<String>()
+    var productBeforeTitles = mutableListOf<String>()
     /**
-     * The adapter keeps a reference to lssProductBefore. Both loaders therefore refill that same
+     * The adapter keeps a reference to productBeforeTitles. Both loaders therefore refill that same
      * list and call notifyDataSetChanged rather than replacing it.
      */
     var adapter = ArrayAdapter<String>(
         ctx,
-        android.R.layout.simple_spinner_item, lssProductBefore
+        android.R.layout.simple_spinner_item, productBeforeTitles
     )
     var element: CompetitorProduct? = null
     var presenter =
-        ProductPresenter((ctx as BaseActivity<*>) as BaseActivityInterface, ctx.apiServices)
+        ProductPresenter(ctx as BaseActivity<*>, ctx.apiServices)
     /**
      * Both requests append to lsProductBefore. The title list is rebuilt from the whole list each
      * time, so the dropdown shows the union whichever request finishes first. On failure the list
@@ -73,9 +71,9 @@ fun createCustomerProfileDialog(ctx: Activity, cc: CustomerCategory, lst: Custom
      */
     presenter.getCompetitorProductList(object : DataListInterface<CompetitorProduct> {
         override fun onGetDataSuccess(res: List<CompetitorProduct>) {
-            lsProductBefore.addAll(res as List<CompetitorProduct>)
-            lssProductBefore.clear()
-            lssProductBefore.addAll(lsProductBefore.map { it.title ?: "" })
+            lsProductBefore.addAll(res)
+            productBeforeTitles.clear()
+            productBeforeTitles.addAll(lsProductBefore.map { it.title ?: "" })
             adapter.notifyDataSetChanged()
         }
 
@@ -97,8 +95,8 @@ fun createCustomerProfileDialog(ctx: Activity, cc: CustomerCategory, lst: Custom
                     description = "ahm"
                 )
             })
-            lssProductBefore.clear()
-            lssProductBefore.addAll(lsProductBefore.map { it.title ?: "" })
+            productBeforeTitles.clear()
+            productBeforeTitles.addAll(lsProductBefore.map { it.title ?: "" })
             adapter.notifyDataSetChanged()
         }
 
@@ -145,10 +143,10 @@ fun createCustomerProfileDialog(ctx: Activity, cc: CustomerCategory, lst: Custom
         view.findViewById<TextView>(R.id.tkerjalapang)
     )
     var budget = Quadruple<TextView, TextView, TextView, TextView>(
-        view.findViewById<TextView>(R.id.tbudget1) as TextView,
-        view.findViewById<TextView>(R.id.tbudget2) as TextView,
-        view.findViewById<TextView>(R.id.tbudget3) as TextView,
-        view.findViewById<TextView>(R.id.tbudget4) as TextView
+        view.findViewById<TextView>(R.id.tbudget1),
+        view.findViewById<TextView>(R.id.tbudget2),
+        view.findViewById<TextView>(R.id.tbudget3),
+        view.findViewById<TextView>(R.id.tbudget4)
     )
     var apply = view.findViewById<TextView>(R.id.tapply)
     var clPria=view.findViewById<ConstraintLayout>(R.id.clpria)
@@ -381,24 +379,24 @@ fun createCustomerProfileDialog(ctx: Activity, cc: CustomerCategory, lst: Custom
                 cc.budgetmin = ""
             }
 
-            var ts = ""
+            var funcCodes = ""
             if (tfunction.first.tag == "1") {
-                ts += "1,"
+                funcCodes += "1,"
             }
             if (tfunction.second.tag == "1") {
-                ts += "3,"
+                funcCodes += "3,"
             }
             if (tfunction.third.tag == "1") {
-                ts += "2,"
+                funcCodes += "2,"
             }
             if (tfunction.fourth.tag == "1") {
-                ts += "4,"
+                funcCodes += "4,"
             }
             // The result follows view order first, second, third, fourth, which gives codes like
             // "1,3,2,4".
-            if (ts.length > 0) cc.func = ts.dropLast(1) else cc.func = ""
+            if (funcCodes.length > 0) cc.func = funcCodes.dropLast(1) else cc.func = ""
             // The listener receives the same cc instance that was passed in and mutated above.
-            lst.onApply(cc)
+            listener.onApply(cc)
             dialog.dismiss()
         }
     }

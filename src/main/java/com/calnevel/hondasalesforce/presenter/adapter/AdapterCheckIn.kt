@@ -24,13 +24,13 @@ class AdapterCheckIn(val items: List<history>, val context: Context) :
     }
 
     override fun onBindViewHolder(holder: CheckinListViewHolder, position: Int) {
-        val ev = items[position]
+        val item = items[position]
         // createdDate must contain a space. "D T" splits into "D" and "T", and a value without a
         // space makes index 1 throw.
-        holder.tdate?.text = ev.createdDate.split(" ")[0]
-        holder.ttime?.text = ev.createdDate.split(" ")[1]
+        holder.tdate?.text = item.createdDate.split(" ")[0]
+        holder.ttime?.text = item.createdDate.split(" ")[1]
         // Points are prefixed with a plus sign, so 5 shows as "+5".
-        holder.tpoin?.let { it.text = "+"+ev.total_point }
+        holder.tpoin?.let { it.text = "+"+item.total_point }
     }
 
 

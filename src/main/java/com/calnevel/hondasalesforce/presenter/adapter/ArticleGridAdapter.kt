@@ -12,11 +12,11 @@ import com.calnevel.hondasalesforce.model.article
 import com.calnevel.hondasalesforce.presenter.viewInterface.ItemClickListener
 
 /**
- * Grid of articles. Taps go to lst with the tapped article.
+ * Grid of articles. Taps go to listener with the tapped article.
  */
 class ArticleGridAdapter(
         val items: List<article>, val context: Context,
-        val lst: ItemClickListener<article>
+        val listener: ItemClickListener<article>
 ) :
         RecyclerView.Adapter<ArticleGridViewHolder>(){
 
@@ -30,18 +30,18 @@ class ArticleGridAdapter(
     }
 
     override fun onBindViewHolder(holder: ArticleGridViewHolder, position: Int) {
-        val ev = items[position]
+        val item = items[position]
 
-        holder.title?.text = ev.title
+        holder.title?.text = item.title
         // The body holds HTML, so it is rendered through function.fromHtml rather than shown as
         // raw text.
-        holder.desc?.text = function.fromHtml(ev.body)
-        holder.date?.text = ev.postDate
+        holder.desc?.text = function.fromHtml(item.body)
+        holder.date?.text = item.postDate
 
         // holder.img is non-null, so the image is always loaded. Only the text views are optional.
-        Glide.with(context).load(ev.image).into(holder.img)
+        Glide.with(context).load(item.image).into(holder.img)
         // The whole card is the tap target, not just the image.
-        holder.main.setOnClickListener { lst.onItemClick(items[position]) }
+        holder.main.setOnClickListener { listener.onItemClick(items[position]) }
     }
 
 

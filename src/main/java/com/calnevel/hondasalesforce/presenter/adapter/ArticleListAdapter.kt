@@ -13,7 +13,7 @@ import com.calnevel.hondasalesforce.presenter.viewInterface.ItemClickListener
 
 class ArticleListAdapter(
         val items: List<article>, val context: Context,
-        val lst: ItemClickListener<article>
+        val listener: ItemClickListener<article>
 ) :
         RecyclerView.Adapter<ArticleViewHolder>(){
 
@@ -31,20 +31,20 @@ class ArticleListAdapter(
      * the previous article's read state.
      */
     override fun onBindViewHolder(holder: ArticleViewHolder, position: Int) {
-        val ev = items[position]
+        val item = items[position]
 
-        holder.title?.text = ev.title
+        holder.title?.text = item.title
         // The body holds HTML, so it goes through function.fromHtml before display.
-        holder.desc?.text = function.fromHtml(ev.body)
-        holder.date?.text = ev.postDate
+        holder.desc?.text = function.fromHtml(item.body)
+        holder.date?.text = item.postDate
 
         // read articles get a white background, unread ones gray
-        if (ev.is_read.equals("1", ignoreCase = true)){
+        if (item.is_read.equals("1", ignoreCase = true)){
             holder.main.setBackgroundResource(R.color.white)
         }else holder.main.setBackgroundResource(R.color.graylight)
 
-        Glide.with(context).load(ev.image).into(holder.img)
-        holder.main.setOnClickListener { lst.onItemClick(items[position]) }
+        Glide.with(context).load(item.image).into(holder.img)
+        holder.main.setOnClickListener { listener.onItemClick(items[position]) }
     }
 
 

@@ -9,9 +9,9 @@ import com.calnevel.hondasalesforce.presenter.viewInterface.ItemClickListener
 import com.calnevel.hondasalesforce.view.activity.SurveyNewActivity
 
 /**
- * One item_survey row per survey: its number, title and date; a tap hands the survey to lst.
+ * One item_survey row per survey: its number, title and date; a tap hands the survey to listener.
  */
-class SurveyListAdapter(val items: ArrayList<survey>, val ctx: SurveyNewActivity, val lst: ItemClickListener<survey>) :
+class SurveyListAdapter(val items: ArrayList<survey>, val ctx: SurveyNewActivity, val listener: ItemClickListener<survey>) :
     RecyclerView.Adapter<SurveyListAdapter.Holder>() {
 
     class Holder(val b: ItemSurveyBinding) : RecyclerView.ViewHolder(b.root)
@@ -22,10 +22,10 @@ class SurveyListAdapter(val items: ArrayList<survey>, val ctx: SurveyNewActivity
         Holder(ItemSurveyBinding.inflate(LayoutInflater.from(ctx), parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        val ev = items[position]
+        val item = items[position]
         holder.b.tid.text = (position + 1).toString()
-        holder.b.ttitle.text = ev.title
-        holder.b.tdate.text = ev.date
-        holder.b.main.setOnClickListener { lst.onItemClick(ev) }
+        holder.b.ttitle.text = item.title
+        holder.b.tdate.text = item.date
+        holder.b.main.setOnClickListener { listener.onItemClick(item) }
     }
 }

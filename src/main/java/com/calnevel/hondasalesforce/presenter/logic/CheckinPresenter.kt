@@ -81,15 +81,14 @@ class CheckinPresenter(b: BaseActivityInterface, ap: api) {
                     // Read the server's error message from the HTTP error body
                     val body: ResponseBody? =
                         if (it.response() != null) it.response()?.errorBody() else null
-                        val gson = Gson()
                         val adapter: TypeAdapter<baseresponse<*>> =
-                            gson.getAdapter(baseresponse::class.java)
+                            Gson().getAdapter(baseresponse::class.java)
                         // If the error body cannot be read, the HTTP exception's message is
                         // reported instead.
                         try {
-                            val errorParser: baseresponse<*> =
+                            val errorResponse: baseresponse<*> =
                                 adapter.fromJson(body?.string() ?: null)
-                            cb.onFailed(errorParser.message)
+                            cb.onFailed(errorResponse.message)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             cb.onFailed(it.message!!)
