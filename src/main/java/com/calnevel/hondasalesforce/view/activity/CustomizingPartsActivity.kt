@@ -30,15 +30,15 @@ class CustomizingPartsActivity : BaseActivity<ActivityCustomizingPartsBinding>()
         binding.bar.imgback.setImageResource(R.drawable.arrow_back_white)
         binding.bar.imgback.setOnClickListener { onBackPressed() }
 
-        var mInfiniteLayout = findViewById<SliderLayout>(R.id.slider)
-        mInfiniteLayout.setPresetTransformer(SliderLayout.Transformer.Default)
-        mInfiniteLayout.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom)
+        var slider = findViewById<SliderLayout>(R.id.slider)
+        slider.setPresetTransformer(SliderLayout.Transformer.Default)
+        slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom)
         // Each slide stays for 4000 ms before the slider advances.
-        mInfiniteLayout.setDuration(4000)
+        slider.setDuration(4000)
         val myOptions = RequestOptions().centerCrop()
         // Cleared before adding so the slider holds exactly one page per image in
         // customizingPartsImage.
-        mInfiniteLayout.removeAllSliders()
+        slider.removeAllSliders()
         var reqsize=cuspart.customizingPartsImage.size
         // With an empty image list the range is 0..-1, so the loop runs zero times and no slide is
         // added.
@@ -49,7 +49,7 @@ class CustomizingPartsActivity : BaseActivity<ActivityCustomizingPartsBinding>()
                 .setRequestOption(myOptions)
                 .setProgressBarVisible(true)
                 .setOnSliderClickListener { }
-            mInfiniteLayout.addSlider(sliderView)
+            slider.addSlider(sliderView)
         }
         binding.ttitle.text = cuspart.title
         binding.tbrand.text = cuspart.title
@@ -59,12 +59,12 @@ class CustomizingPartsActivity : BaseActivity<ActivityCustomizingPartsBinding>()
 
             // Inflated without a parent; the view gets its layout params only when added to
             // lldetailcontainer.
-            var letemp = layoutInflater.inflate(R.layout.item_expand, null)
-            var exlayout = letemp.findViewById<ExpandableRelativeLayout>(R.id.exlayout);
-            var rlheader = letemp.findViewById<LinearLayout>(R.id.rlheader);
-            var imgheader = letemp.findViewById<ImageView>(R.id.imgheader);
-            var ttitless = letemp.findViewById<TextView>(R.id.ttitle);
-            var tbody = letemp.findViewById<TextView>(R.id.tbody);
+            var row = layoutInflater.inflate(R.layout.item_expand, null)
+            var exlayout = row.findViewById<ExpandableRelativeLayout>(R.id.exlayout);
+            var rlheader = row.findViewById<LinearLayout>(R.id.rlheader);
+            var imgheader = row.findViewById<ImageView>(R.id.imgheader);
+            var ttitle = row.findViewById<TextView>(R.id.ttitle);
+            var tbody = row.findViewById<TextView>(R.id.tbody);
 
             // The toggle runs first, so the icon choice reads the state after the toggle.
             rlheader.setOnClickListener {
@@ -77,11 +77,11 @@ class CustomizingPartsActivity : BaseActivity<ActivityCustomizingPartsBinding>()
 
             }
             exlayout.collapse()
-            ttitless.text = item.title
+            ttitle.text = item.title
             tbody.text = item.body
 
             exlayout.collapse()
-            binding.lldetailcontainer.addView(letemp)
+            binding.lldetailcontainer.addView(row)
         }
 
     }

@@ -177,7 +177,7 @@ class KamusSocMedActivity : BaseActivity<ActivityKamusSocmedBinding>() {
         }
     }
 
-    fun shareToPackage(image: Bitmap, paskage: String, kamusid: String) {
+    fun shareToPackage(image: Bitmap, targetPackage: String, kamusid: String) {
         try {
             // Every share overwrites the same tmp.png in the external cache.
             val cachePath = File(this.externalCacheDir, "tmp.png")
@@ -194,30 +194,29 @@ class KamusSocMedActivity : BaseActivity<ActivityKamusSocmedBinding>() {
                 Intent.EXTRA_STREAM,
                 FileProvider.getUriForFile(this, "com.calnevel.hondasalesforce.shareprovider", cachePath)
             )
-            val packageManager = packageManager
             // Throws when the package is not installed, which jumps to the catch below before
             // anything is launched.
-            packageManager.getPackageInfo(paskage, PackageManager.GET_META_DATA)
-            share.setPackage(paskage)
+            packageManager.getPackageInfo(targetPackage, PackageManager.GET_META_DATA)
+            share.setPackage(targetPackage)
             // Points are requested once the chooser opens, not when the share completes.
             startActivity(Intent.createChooser(share, "Share with"))
             //points
-            if (paskage == WHATSAPP_PACKAGE || paskage == WHATSAPP_BUSINESS_PACKAGE){
+            if (targetPackage == WHATSAPP_PACKAGE || targetPackage == WHATSAPP_BUSINESS_PACKAGE){
                 sharePoint("12", kamusid)
-            }else if (paskage == INSTAGRAM_PACKAGE) {
+            }else if (targetPackage == INSTAGRAM_PACKAGE) {
                 sharePoint("11", kamusid)
-            }else if (paskage == TIKTOK_PACKAGE || paskage == TIKTOK_PACKAGE_2){
+            }else if (targetPackage == TIKTOK_PACKAGE || targetPackage == TIKTOK_PACKAGE_2){
                 sharePoint("13", kamusid)
             }
         } catch (e: Exception) {
             // Any exception in the try ends here, including a failed file write, so the toast may
             // show for an installed app.
             e.printStackTrace()
-            if (paskage == WHATSAPP_PACKAGE) Toast.makeText(this, "WhatsApp not Installed", Toast.LENGTH_SHORT).show()
-            else if (paskage == WHATSAPP_BUSINESS_PACKAGE) Toast.makeText(this, "WhatsApp Business not Installed", Toast.LENGTH_SHORT).show()
-            else if (paskage == INSTAGRAM_PACKAGE) Toast.makeText(this, "Instagram not Installed", Toast.LENGTH_SHORT).show()
-            else if (paskage == TIKTOK_PACKAGE) shareToPackage(image, TIKTOK_PACKAGE_2, kamusid)
-            else if (paskage == TIKTOK_PACKAGE_2) Toast.makeText(this, "Tiktok not Installed", Toast.LENGTH_SHORT).show()
+            if (targetPackage == WHATSAPP_PACKAGE) Toast.makeText(this, "WhatsApp not Installed", Toast.LENGTH_SHORT).show()
+            else if (targetPackage == WHATSAPP_BUSINESS_PACKAGE) Toast.makeText(this, "WhatsApp Business not Installed", Toast.LENGTH_SHORT).show()
+            else if (targetPackage == INSTAGRAM_PACKAGE) Toast.makeText(this, "Instagram not Installed", Toast.LENGTH_SHORT).show()
+            else if (targetPackage == TIKTOK_PACKAGE) shareToPackage(image, TIKTOK_PACKAGE_2, kamusid)
+            else if (targetPackage == TIKTOK_PACKAGE_2) Toast.makeText(this, "Tiktok not Installed", Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -57,9 +57,8 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
             override fun onGetDataSuccess(res: List<salesprogram>) {
                 dismisLoadingDialog()
                 lsSP.clear()
-                // Unchecked cast: this assumes the presenter returns salesprogram items. Results
-                // for "1", "2" and "3" go to lsSP, lsETA and lsImportantInfo.
-                lsSP.addAll(res as MutableList<salesprogram>)
+                // Results for "1", "2" and "3" go to lsSP, lsETA and lsImportantInfo.
+                lsSP.addAll(res)
                 hassp = ++spDone == 3
                 init()
             }
@@ -76,7 +75,7 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
             override fun onGetDataSuccess(res: List<salesprogram>) {
                 dismisLoadingDialog()
                 lsETA.clear()
-                lsETA.addAll(res as MutableList<salesprogram>)
+                lsETA.addAll(res)
                 hassp = ++spDone == 3
                 init()
             }
@@ -93,7 +92,7 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
             override fun onGetDataSuccess(res: List<salesprogram>) {
                 dismisLoadingDialog()
                 lsImportantInfo.clear()
-                lsImportantInfo.addAll(res as MutableList<salesprogram>)
+                lsImportantInfo.addAll(res)
                 hassp = ++spDone == 3
                 init()
             }
@@ -111,7 +110,7 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
                 dismisLoadingDialog()
                 // An empty result leaves imgcomparation unchanged.
                 if(res.size > 0)
-                    imgcomparation.addAll(res as MutableList<salesprogram>)
+                    imgcomparation.addAll(res)
                 hasimg = true
                 init()
             }
@@ -158,13 +157,13 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
             // getFragmentCacheKey can find a fragment by its title and strip the suffix back to
             // "k1".
             lsFragmentKey.add(FragmentCache.put(bfi as Fragment) + "--" + bfi.title)
-            val inflater = layoutInflater.inflate(R.layout.item_product,null)
-            val tname = inflater.findViewById<TextView>(R.id.tname)
-            val img = inflater.findViewById<ImageView>(R.id.img)
-            val llmain = inflater.findViewById<LinearLayout>(R.id.ll_main)
+            val row = layoutInflater.inflate(R.layout.item_product,null)
+            val tname = row.findViewById<TextView>(R.id.tname)
+            val img = row.findViewById<ImageView>(R.id.img)
+            val llmain = row.findViewById<LinearLayout>(R.id.ll_main)
             // Sets only the icon height, to the dp20 dimension.
-            val width = resources.getDimensionPixelSize(R.dimen.dp20)
-            img.layoutParams.height = width
+            val iconHeight = resources.getDimensionPixelSize(R.dimen.dp20)
+            img.layoutParams.height = iconHeight
             tname.text = bfi.title
             // These cases must match the titles passed to Instantiate exactly. Any other title
             // keeps the layout's default image.
@@ -192,7 +191,7 @@ class OtherInfoActivity : BaseActivity<ActivityOtherInfoBinding>(){
                 intent.putExtra("fragment_cache_key", getFragmentCacheKey(bfi.title))
                 startActivity(intent)
             }
-            binding.llMenuContainer.addView(inflater)
+            binding.llMenuContainer.addView(row)
         }
     }
 

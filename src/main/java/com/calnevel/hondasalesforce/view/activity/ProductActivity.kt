@@ -36,7 +36,7 @@ class ProductActivity : BaseActivity<ActivityProductBinding>() {
      * Counts product requests still pending. It starts at 1 so that adding (categories - 1) leaves
      * it equal to the category count; setupFragment runs once it reaches 0.
      */
-    var hasprod = 1
+    var pendingProducts = 1
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityProductBinding.inflate(layoutInflater)
@@ -59,7 +59,7 @@ class ProductActivity : BaseActivity<ActivityProductBinding>() {
                 lsAllproduct.clear()
                 if(lsCat.size>0){
                     // one pending product request per category
-                    hasprod += lsCat.size-1
+                    pendingProducts += lsCat.size-1
                     lsCat.forEach {cat->
                         presenter.getProductbyCat(cat.id.toString(), object : DataListInterface<com.calnevel.hondasalesforce.model.product>{
                             override fun onGetDataSuccess(res: List<com.calnevel.hondasalesforce.model.product>) {
@@ -67,13 +67,13 @@ class ProductActivity : BaseActivity<ActivityProductBinding>() {
                                 lsnew.addAll(res)
                                 cat.lsProduct = lsnew
                                 lsAllproduct.addAll(lsnew)
-                                hasprod--
+                                pendingProducts--
                                 init()
                             }
 
                             // A failed category still counts as returned, so the other tabs are built.
                             override fun onGetDataFailed(msg: String) {
-                                hasprod--
+                                pendingProducts--
                                 init()
                             }
 
@@ -93,7 +93,7 @@ class ProductActivity : BaseActivity<ActivityProductBinding>() {
         })
     }
     fun init() {
-        if(hasprod == 0){
+        if(pendingProducts == 0){
             dismisLoadingDialog()
             setupFragment()
         }

@@ -82,7 +82,7 @@ class ProductDetailCustomerProfileActivity : BaseActivity<ActivityProductDatailB
             override fun onGetDataSuccess(res: List<productfeature>) {
                 dismisLoadingDialog()
                 lsFeature.clear()
-                lsFeature.addAll(res as Collection<productfeature>)
+                lsFeature.addAll(res)
                 renderFeature()
 
             }
@@ -100,10 +100,9 @@ class ProductDetailCustomerProfileActivity : BaseActivity<ActivityProductDatailB
                 dismisLoadingDialog()
                 var res = ArrayList<keycharacteristic>()
                 resp.forEach {
-                    val fvar = it as keycharacteristic
                     // Keeps only entries whose age matches the customer category exactly.
-                    if (fvar.age == customerCategory.age) {
-                        res.add(fvar)
+                    if (it.age == customerCategory.age) {
+                        res.add(it)
                     }
                 }
                 renderKeyCharacteristic(res)
@@ -272,7 +271,7 @@ class ProductDetailCustomerProfileActivity : BaseActivity<ActivityProductDatailB
         try {
             menuContainer.removeAllViews()
             for (i in 0 until this.lsFeature.size) {
-                val variant = this.lsFeature[i]
+                val feature = this.lsFeature[i]
                 val itemView = layoutInflater.inflate(R.layout.item_feature_round, null)
                 val expandableLayout: ExpandableRelativeLayout = itemView.findViewById(R.id.exlayout)
                 val headerlayout: LinearLayout = itemView.findViewById(R.id.rlheader)
@@ -292,12 +291,12 @@ class ProductDetailCustomerProfileActivity : BaseActivity<ActivityProductDatailB
                 }
 
                 // check if set color
-                val hasColor = variant.color
-                if (hasColor != null && hasColor.length > 0) {
-                    headerlayout.setBackgroundColor(Color.parseColor(variant.color))
-                    mcv_content.strokeColor = Color.parseColor(variant.color)
+                val color = feature.color
+                if (color != null && color.length > 0) {
+                    headerlayout.setBackgroundColor(Color.parseColor(feature.color))
+                    mcv_content.strokeColor = Color.parseColor(feature.color)
 
-                    val labelcolor = variant.labelcolor
+                    val labelcolor = feature.labelcolor
                     if (labelcolor != null && labelcolor.length > 0) {
                         ttitle.setTextColor(Color.parseColor(labelcolor.trim()))
                         imgheader.setTextColor(Color.parseColor(labelcolor.trim()))
@@ -325,12 +324,12 @@ class ProductDetailCustomerProfileActivity : BaseActivity<ActivityProductDatailB
 
                 // init
                 expandableLayout!!.collapse()
-                ttitle.text = variant.title
+                ttitle.text = feature.title
 
-                tdesc.text = Html.fromHtml(variant.body)
+                tdesc.text = Html.fromHtml(feature.body)
                 // textalign
                 // centered when text_align is empty or 2
-                val text_align = variant.text_align
+                val text_align = feature.text_align
                 if (text_align != null && text_align.length != 0 && text_align.equals("2") == false) {
                     tdesc.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
                 } else {
@@ -343,7 +342,7 @@ class ProductDetailCustomerProfileActivity : BaseActivity<ActivityProductDatailB
                     function.dp2px(this, 300)
                 )
                 lp.setMargins(0, 0, 0, function.dp2px(this, 10))
-                val image_align = variant.image_align
+                val image_align = feature.image_align
                 // The image is left-aligned unless image_align is null, empty or "2", which
                 // centers it, matching the text_align rule.
                 if (image_align != null && image_align.length != 0 && image_align.equals("2") == false) {
@@ -354,9 +353,9 @@ class ProductDetailCustomerProfileActivity : BaseActivity<ActivityProductDatailB
 
                 img.layoutParams = lp
                 // An empty image string skips loading and leaves the fixed-height area blank.
-                if (variant.image.length > 0) {
+                if (feature.image.length > 0) {
                     Glide.with(this)
-                        .load(variant.image)
+                        .load(feature.image)
                         .into(img)
                 }
 

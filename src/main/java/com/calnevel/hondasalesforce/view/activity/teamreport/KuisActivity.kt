@@ -171,20 +171,20 @@ class KuisActivity : BaseActivity<TeamreportKuisActivityBinding>() {
                         binding.tvPKTanggalBulan1.setText(tanggal)
                         // startDate needs at least six characters. For a value like "01 Mar 2024",
                         // this gives "Mar" and the last four characters give "2024".
-                        category1Month = data.get(i).startDate.substring(3,6).toString()
-                        category1Year = data.get(i).startDate.substring(data.get(i).startDate.length-4,data.get(i).startDate.length).toString()
+                        category1Month = data.get(i).startDate.substring(3,6)
+                        category1Year = data.get(i).startDate.substring(data.get(i).startDate.length-4,data.get(i).startDate.length)
                     }
                     2 -> {
                         binding.tvTitlePK2.setText(judul)
                         binding.tvPKTanggalBulan2.setText(tanggal)
-                        category2Month = data.get(i).startDate.substring(3,6).toString()
-                        category2Year = data.get(i).startDate.substring(data.get(i).startDate.length-4,data.get(i).startDate.length).toString()
+                        category2Month = data.get(i).startDate.substring(3,6)
+                        category2Year = data.get(i).startDate.substring(data.get(i).startDate.length-4,data.get(i).startDate.length)
                     }
                     3 -> {
                         binding.tvTitlePK3.setText(judul)
                         binding.tvPKTanggalBulan3.setText(tanggal)
-                        category3Month = data.get(i).startDate.substring(3,6).toString()
-                        category3Year = data.get(i).startDate.substring(data.get(i).startDate.length-4,data.get(i).startDate.length).toString()
+                        category3Month = data.get(i).startDate.substring(3,6)
+                        category3Year = data.get(i).startDate.substring(data.get(i).startDate.length-4,data.get(i).startDate.length)
                     }
 
                 }
@@ -223,7 +223,7 @@ class KuisActivity : BaseActivity<TeamreportKuisActivityBinding>() {
         return formatter.format(this)
     }
 
-    fun calendarData(format: Int) : String{
+    fun calendarData(monthOffset: Int) : String{
         val calendar = Calendar.getInstance()
         calendar.set(
             calendar.get(Calendar.YEAR),
@@ -232,7 +232,7 @@ class KuisActivity : BaseActivity<TeamreportKuisActivityBinding>() {
         )
         // Calendar clamps the day when the target month is shorter. From 31 March, -1 lands on the
         // last day of February, so no month is skipped.
-        calendar.add(Calendar.MONTH,format)
+        calendar.add(Calendar.MONTH,monthOffset)
 
         // Locale.ENGLISH keeps month names fixed whatever the device language, and the single
         // space lets callers split the result into month and year.

@@ -22,7 +22,7 @@ import com.calnevel.hondasalesforce.view.activity.BaseActivity
 
 class ListQuizReportCardActivity: BaseActivity<ActivityListQuizReportCardBinding>() {
 
-    private lateinit var AdapterFrequentUsr: AdapterFrequentUsr
+    private lateinit var frequentUserAdapter: AdapterFrequentUsr
     lateinit var presenter: MainPresenter
     var category = ""
 
@@ -32,7 +32,7 @@ class ListQuizReportCardActivity: BaseActivity<ActivityListQuizReportCardBinding
         binding = ActivityListQuizReportCardBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        AdapterFrequentUsr = AdapterFrequentUsr()
+        frequentUserAdapter = AdapterFrequentUsr()
         presenter = MainPresenter(this, getAPIServices())
         binding.bar.imgback.setOnClickListener({
             onBackPressed()
@@ -58,10 +58,8 @@ class ListQuizReportCardActivity: BaseActivity<ActivityListQuizReportCardBinding
                 // Cleared first because the list reloads on every resume; without this each reload
                 // would append a second set of month groups.
                 binding.llContainer.removeAllViews()
-                val data = res as List<quizreportcard>
-
                 // Group by MM-YYYY taken from the start date
-                val grouped = data.groupBy { it.startDate?.substring(3) }
+                val grouped = res.groupBy { it.startDate?.substring(3) }
 
                 // groupBy keeps first-appearance order, so the groups appear in the order of the
                 // response and are not sorted by month.

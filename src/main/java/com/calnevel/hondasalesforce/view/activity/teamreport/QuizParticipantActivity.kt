@@ -41,8 +41,7 @@ class QuizParticipantActivity : BaseActivity<ActivityQuizParticipantBinding>() {
         this.quizid = intent.getStringExtra("quizid").toString()
         this.title = intent.getStringExtra("title").toString()
         presenter= MainPresenter(this,getAPIServices())
-        val activity= this
-        binding.bar.imgback.setOnClickListener { activity.onBackPressed() }
+        binding.bar.imgback.setOnClickListener { onBackPressed() }
         binding.bar.tactionbartitle.text = this.title
         binding.bar.minilogo.visibility = View.GONE
 

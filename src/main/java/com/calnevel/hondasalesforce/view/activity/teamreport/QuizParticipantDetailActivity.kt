@@ -33,7 +33,7 @@ class QuizParticipantDetailActivity : BaseActivity<ActivityQuizParticipantDetail
 
         // The "quizid" extra must hold a quizparticipant. If it is missing or of another type,
         // this cast throws before any view is filled.
-        quizid = intent.getSerializableExtra("quizid") as quizparticipant
+        participant = intent.getSerializableExtra("quizid") as quizparticipant
         title = intent.getStringExtra("title").toString()
         presenter = MainPresenter(this, getAPIServices())
 
@@ -44,12 +44,12 @@ class QuizParticipantDetailActivity : BaseActivity<ActivityQuizParticipantDetail
         binding.bar.tactionbartitle.text = title
         binding.bar.minilogo.visibility = View.GONE
 
-        binding.tvNama.text = quizid?.fullname ?: ""
-        binding.tvJabatan.text = quizid?.position ?: ""
-        binding.tvscore.text=quizid?.score?.toString() ?: ""
-        // Only the string "1" counts as passed. Any other value, including a null quizid, shows
+        binding.tvNama.text = participant?.fullname ?: ""
+        binding.tvJabatan.text = participant?.position ?: ""
+        binding.tvscore.text=participant?.score?.toString() ?: ""
+        // Only the string "1" counts as passed. Any other value, including a null participant, shows
         // "Gagal".
-        if (quizid?.isPassQuiz()=="1") {
+        if (participant?.isPassQuiz()=="1") {
             binding.tvresult.text = "Berhasil"
             binding.tvresult.setBackgroundResource(R.drawable.round_green)
         }
@@ -60,7 +60,7 @@ class QuizParticipantDetailActivity : BaseActivity<ActivityQuizParticipantDetail
     }
 
     lateinit var presenter: MainPresenter
-    var quizid: quizparticipant? = null
+    var participant: quizparticipant? = null
     var mainDealer: String = ""
     var dataTemp = arrayListOf<PartisipantQuiz>()
 
@@ -70,7 +70,7 @@ class QuizParticipantDetailActivity : BaseActivity<ActivityQuizParticipantDetail
         var user = function.getUser(this)!!
         var mainDealer = user.profileUser.dealer.mainDealer
         presenter.getQuizParticipantDetail(
-            "${quizid?.id}",
+            "${participant?.id}",
             object : ObjectResponseInterface<quizparticipantdetailresponse> {
                 override fun onSuccess(res: quizparticipantdetailresponse) {
                     dismisLoadingDialog()
