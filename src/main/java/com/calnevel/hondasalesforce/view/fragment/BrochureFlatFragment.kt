@@ -246,9 +246,9 @@ class BrochureFlatFragment : Fragment(), BaseFragmentInterface {
 
     /**
      * Same preview as addImage, but the dialog stacks every entry of images as a zoomable view.
-     * Share sends the text in pdf instead of an image.
+     * Share sends shareText instead of an image.
      */
-    fun addImageMulty(url:String?,alg: String?,ll:LinearLayout,downloadURL:String?,images:List<String>,pdf:String){
+    fun addImageMulty(url:String?,alg: String?,ll:LinearLayout,downloadURL:String?,images:List<String>,shareText:String){
 
         if(!url.isNullOrEmpty()) {
             val b = ImageView(act)
@@ -305,7 +305,7 @@ class BrochureFlatFragment : Fragment(), BaseFragmentInterface {
 
                     val i = Intent(Intent.ACTION_SEND)
                     i.setType("text/plain");
-                    i.putExtra(Intent.EXTRA_TEXT,pdf);
+                    i.putExtra(Intent.EXTRA_TEXT,shareText);
                     startActivity(Intent.createChooser(i, "Share Brochure"));
 
                 }

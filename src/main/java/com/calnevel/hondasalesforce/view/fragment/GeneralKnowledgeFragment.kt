@@ -46,7 +46,7 @@ class GeneralKnowledgeFragment : Fragment(),
             inflater.inflate(R.layout.fragment_product_fitur, container, false)
         act = activity as GeneralKnowledgeActivity
         // Panels for every item go here, or a single "no data" text when the list is empty.
-        val llsafety = (root.findViewById<View>(R.id.llfeaturecontainer) as LinearLayout)
+        val featureContainer = (root.findViewById<View>(R.id.llfeaturecontainer) as LinearLayout)
         val ivfitur = root.findViewById<View>(R.id.imgfeature) as fitxImageView
         if (lsprofit.size > 0) {
             // The header picture always comes from the first item, whatever the list length.
@@ -67,7 +67,7 @@ class GeneralKnowledgeFragment : Fragment(),
             }
 
         // Drops any children the inflated layout declares, so only the generated panels remain.
-        llsafety.removeAllViews()
+        featureContainer.removeAllViews()
         for (item in lsprofit) {
             val child = inflater.inflate(R.layout.item_expand, null)
             val expand = child.findViewById<View>(R.id.exlayout) as ExpandableRelativeLayout
@@ -90,46 +90,34 @@ class GeneralKnowledgeFragment : Fragment(),
             //add spec content
             speccontainer.removeAllViews()
             //add body
-            val body = item.body
-            val btextalgn = item.text_align
             // Order inside a panel: the item's own body and image, then each
             // complaint_handling_detail entry, then each customer_service_detail entry, each entry
             // as body then image.
-            addText(body, btextalgn, speccontainer)
+            addText(item.body, item.text_align, speccontainer)
             //add image
-            val image = item.image
-            val iimagealgn = item.image_align
-            addImage(image, iimagealgn, speccontainer)
+            addImage(item.image, item.image_align, speccontainer)
 
             //add complaint_handling_detail
             if (item.complaint_handling_detail != null && item.complaint_handling_detail.size > 0) {
                 for (itemsub in item.complaint_handling_detail) {
                     //add body
-                    val bodysub = itemsub.body
-                    val btextalgnsub = itemsub.text_align
-                    addText(bodysub, btextalgnsub, speccontainer)
+                    addText(itemsub.body, itemsub.text_align, speccontainer)
                     //add image
-                    val imagesub = itemsub.image
-                    val iimagealgnsub = itemsub.image_align
-                    addImage(imagesub, iimagealgnsub, speccontainer)
+                    addImage(itemsub.image, itemsub.image_align, speccontainer)
                 }
             }
 
             //add customer_service_detail
             if (item.customer_service_detail != null && item.customer_service_detail.size > 0) {
-                for (itemvan in item.customer_service_detail) {
+                for (itemservice in item.customer_service_detail) {
                     //add body
-                    val bodyvan = itemvan.body
-                    val btextalgnvan = itemvan.text_align
-                    addText(bodyvan, btextalgnvan, speccontainer)
+                    addText(itemservice.body, itemservice.text_align, speccontainer)
                     //add image
-                    val imagevan = itemvan.image
-                    val iimagealgnvan = itemvan.image_align
-                    addImage(imagevan, iimagealgnvan, speccontainer)
+                    addImage(itemservice.image, itemservice.image_align, speccontainer)
                 }
             }
             expand.collapse()
-            llsafety.addView(child)
+            featureContainer.addView(child)
         }
     }
     else
@@ -147,10 +135,9 @@ class GeneralKnowledgeFragment : Fragment(),
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
         )
-        // 17 is Gravity.CENTER.
-        nolayout.setGravity(17);
+        nolayout.setGravity(Gravity.CENTER);
 
-        llsafety.addView(nolayout)
+        featureContainer.addView(nolayout)
 
 
     }
@@ -169,21 +156,20 @@ class GeneralKnowledgeFragment : Fragment(),
             val body = txt.replace("\\r\\n\\t", "")
             val tbody = TextView(context)
             tbody.text = Html.fromHtml(body)
-            // Null, empty or "2" centres the text (4, TEXT_ALIGNMENT_CENTER). Any other value
-            // gives start alignment (2, TEXT_ALIGNMENT_TEXT_START).
+            // Null, empty or "2" centres the text. Any other value gives start alignment.
             if (alg != null && alg.length != 0 && alg != "2") {
-                tbody.textAlignment = 2
+                tbody.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
             } else {
-                tbody.textAlignment = 4
+                tbody.textAlignment = View.TEXT_ALIGNMENT_CENTER
             }
 
-            val ppmb = LinearLayout.LayoutParams(
+            val params = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
-            ppmb.setMargins(0, 0, 0, function.dp2px(act, 10))
+            params.setMargins(0, 0, 0, function.dp2px(act, 10))
 
-            tbody.layoutParams = (ppmb)
+            tbody.layoutParams = (params)
             ll.addView(tbody)
         }
 

@@ -84,22 +84,22 @@ class GeneralKnowledgePlainFragment : Fragment(), BaseFragmentInterface {
 
             // Removes only the exact literal backslash sequence "\r\n\t" (six characters) from the
             // text, not real control characters.
-            val bsls = txt.replace("\\r\\n\\t", "", false)
-            val toi = TextView(context)
-            toi.text = Html.fromHtml(bsls)
+            val body = txt.replace("\\r\\n\\t", "", false)
+            val tbody = TextView(context)
+            tbody.text = Html.fromHtml(body)
             // Null, empty or "2" centres the text; any other value aligns it to the start.
             if (alg == null || alg!!.length == 0 || alg == "2") {
-                toi.textAlignment = View.TEXT_ALIGNMENT_CENTER
+                tbody.textAlignment = View.TEXT_ALIGNMENT_CENTER
             } else {
-                toi.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
+                tbody.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
             }
             val par = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             par.setMargins(0, 0, 0, function.dp2px(act, 10))
-            toi.layoutParams = par
-            ll.addView(toi)
+            tbody.layoutParams = par
+            ll.addView(tbody)
         }
     }
 

@@ -29,14 +29,14 @@ class ImageFragment: Fragment(), BaseFragmentInterface {
         fun Instantiate(tit:String, img:List<salesprogram>): ImageFragment {
             val frg = ImageFragment()
             frg.title = tit
-            frg.imgurl = img
+            frg.programs = img
             return frg
         }
     }
 
     override var title: String = ""
     lateinit var act : BaseActivity<*>
-    var imgurl:List<salesprogram> = ArrayList()
+    var programs:List<salesprogram> = ArrayList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.fragment_image, container, false)
@@ -48,10 +48,10 @@ class ImageFragment: Fragment(), BaseFragmentInterface {
         ll.removeAllViews()
 
         // Entries with a null or empty child list add nothing to the container.
-        imgurl.forEach { itmsub ->
+        programs.forEach { itmsub ->
 
             if (itmsub.child != null && itmsub.child.size > 0) {
-                val expandlay = inflater.inflate(R.layout.item_expand_linear, null) as View
+                val expandlay = inflater.inflate(R.layout.item_expand_linear, null)
                 val exlayout = expandlay.findViewById<ExpandableLinearLayout>(R.id.exlayout)
                 val header = expandlay.findViewById<LinearLayout>(R.id.rlheader)
                 val img = expandlay.findViewById<ImageView>(R.id.imgheader)
@@ -76,12 +76,12 @@ class ImageFragment: Fragment(), BaseFragmentInterface {
                 ttitle.text = itmsub.title
                 llspeccontainer.removeAllViews()
                 itmsub.child.forEachIndexed { idx2, itm2 ->
-                    val exlayout = inflater.inflate(R.layout.item_expand_linear, null) as View
-                    val exlayout2 = exlayout.findViewById<ExpandableLinearLayout>(R.id.exlayout)
-                    val header2 =exlayout.findViewById<LinearLayout>(R.id.rlheader)
-                    val img2 = exlayout.findViewById<ImageView>(R.id.imgheader)
-                    val ttitle2 = exlayout.findViewById<TextView>(R.id.ttitle)
-                    val llspeccontainer2 = exlayout.findViewById<LinearLayout>(R.id.llspeccontainer)
+                    val expandlay2 = inflater.inflate(R.layout.item_expand_linear, null)
+                    val exlayout2 = expandlay2.findViewById<ExpandableLinearLayout>(R.id.exlayout)
+                    val header2 =expandlay2.findViewById<LinearLayout>(R.id.rlheader)
+                    val img2 = expandlay2.findViewById<ImageView>(R.id.imgheader)
+                    val ttitle2 = expandlay2.findViewById<TextView>(R.id.ttitle)
+                    val llspeccontainer2 = expandlay2.findViewById<LinearLayout>(R.id.llspeccontainer)
 
                     header2.setOnClickListener(View.OnClickListener {
                         if (exlayout2.isExpanded) {
@@ -106,12 +106,11 @@ class ImageFragment: Fragment(), BaseFragmentInterface {
 
                     ttitle2.setText(itm2.title)
 
-                    val imgs = itm2.image
                     // A null alignment makes the image centred.
-                    addImage(imgs, null, llspeccontainer2 as LinearLayout)
+                    addImage(itm2.image, null, llspeccontainer2)
 
                     exlayout2.collapse()
-                    llspeccontainer.addView(exlayout)
+                    llspeccontainer.addView(expandlay2)
                 }
                 exlayout.collapse()
                 ll.addView(expandlay)

@@ -16,7 +16,6 @@ import com.calnevel.hondasalesforce.R
 import com.calnevel.hondasalesforce.model.kamussosmed
 import com.calnevel.hondasalesforce.view.activity.BaseActivity
 import com.calnevel.hondasalesforce.view.activity.KamusSocMedActivity
-import java.io.Serializable
 
 class KamusSosmedFragment: Fragment(), BaseFragmentInterface {
     companion object{
@@ -65,9 +64,7 @@ class KamusSosmedFragment: Fragment(), BaseFragmentInterface {
 
                             view.setOnClickListener(View.OnClickListener {
 
-                                // The content item must implement Serializable, or this cast
-                                // throws when the tile is tapped.
-                                val intent = Intent(context, KamusSocMedActivity::class.java).putExtra("content", itm3 as Serializable)
+                                val intent = Intent(context, KamusSocMedActivity::class.java).putExtra("content", itm3)
                                 intent.putExtra("user", itm1.title)
                                 act.startActivity(intent)
                             })
@@ -76,16 +73,16 @@ class KamusSosmedFragment: Fragment(), BaseFragmentInterface {
                             tuser.setText(itm1.title)
 
                             // fall back to the YouTube thumbnail when the first item has no image
-                            var imgs = itm3.c_det_content.firstOrNull()?.image;
+                            var imageUrl = itm3.c_det_content.firstOrNull()?.image;
                             // A null image is turned into an empty string so that the single
                             // length check below handles both cases.
-                            if (imgs == null) imgs = "";
-                            if (imgs != null && imgs.length == 0) {
+                            if (imageUrl == null) imageUrl = "";
+                            if (imageUrl != null && imageUrl.length == 0) {
                                 val video = itm3.c_det_content.firstOrNull()?.link_video
-                                if (video != null && video.length != 0) imgs = "https://img.youtube.com/vi/" + ((if (video.length > 12) Uri.parse(video).getQueryParameter("v") else null).takeUnless { it.isNullOrEmpty() } ?: video) + "/0.jpg"
+                                if (video != null && video.length != 0) imageUrl = "https://img.youtube.com/vi/" + ((if (video.length > 12) Uri.parse(video).getQueryParameter("v") else null).takeUnless { it.isNullOrEmpty() } ?: video) + "/0.jpg"
                             }
 
-                            Glide.with(act!!).load(imgs).into(img);
+                            Glide.with(act!!).load(imageUrl).into(img);
 
                             // The stack marker appears only when the content has more than one
                             // detail entry.

@@ -89,11 +89,11 @@ class MyAccountMDFragment : Fragment(), BaseFragmentInterface {
 
         // When scrolled to the bottom, re-render the leaderboard and resize the pager to its content
         view.findViewById<ScrollView>(R.id.scrollView).setOnScrollChangeListener { v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
-            val view: ScrollView = v as ScrollView
+            val scrollView: ScrollView = v as ScrollView
             // True once the content's bottom edge is inside the viewport. For example, a child
             // bottom of 1500 px, a height of 800 and a scrollY of 700 give 1500 <= 1500, so it
             // fires. It repeats on every scroll event while at the bottom.
-            if (view.getChildAt(0).bottom <= view.height + view.scrollY) {
+            if (scrollView.getChildAt(0).bottom <= scrollView.height + scrollView.scrollY) {
                 (lsFragment[0] as LeaderboardListMDFragment).renderLead(lsMD)
                 // The wrapping pager sizes itself to the page view it is given. That lets it grow
                 // after renderLead adds rows.
@@ -124,9 +124,9 @@ class MyAccountMDFragment : Fragment(), BaseFragmentInterface {
                 permakTabs()
             }
 
-            override fun onPageSelected(positionn: Int) {
+            override fun onPageSelected(position: Int) {
                 // The main-dealer leaderboard is only fetched while no rows were passed in.
-                if (positionn==0 && lsMD.size==0) {
+                if (position==0 && lsMD.size==0) {
                     (context as MainActivity).getLeaderboardmaindealer()
                 }
 

@@ -17,7 +17,6 @@ import com.calnevel.hondasalesforce.presenter.viewInterface.ItemClickListener
 import com.calnevel.hondasalesforce.view.activity.BaseActivity
 import com.calnevel.hondasalesforce.view.activity.ProductDetailActivity
 
-import java.io.Serializable
 
 class ProductFragment : Fragment(), BaseFragmentInterface {
 
@@ -54,11 +53,10 @@ class ProductFragment : Fragment(), BaseFragmentInterface {
         gridView.adapter = ProductListGridAdapter(act!!, lsData, object : ItemClickListener<product>{
             override fun onItemClick(res: product) {
                 Log.e("TAG", "onItemClick: "+ res.title )
-                var intent2 = Intent(act, ProductDetailActivity::class.java)
-                // The product goes to the detail screen under the key "pr". If product does not
-                // implement Serializable, this cast throws ClassCastException.
-                intent2.putExtra("pr",res as Serializable)
-                startActivity(intent2)
+                var intent = Intent(act, ProductDetailActivity::class.java)
+                // The product goes to the detail screen under the key "pr".
+                intent.putExtra("pr",res)
+                startActivity(intent)
             }
         })
 
