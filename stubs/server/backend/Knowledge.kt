@@ -25,14 +25,14 @@ fun StubServer.knowledgeRoutes() {
     // order; products without brochures and categories without such products are left out
     route("GET", "brochure") { _ ->
         val brochures = rows("brochures")
-        fun of(p: JsonObject) = brochures.filter { it.str("product_id") == p.str("id") }.sortedBy { it.order() }.map { b ->
+        fun brochuresOf(p: JsonObject) = brochures.filter { it.str("product_id") == p.str("id") }.sortedBy { it.order() }.map { b ->
             mapOf("image" to b.getAsJsonArray("pages").map { mapOf("image" to it.asString) },
                 "docs" to b.get("docs"), "sharetext" to b.get("sharetext"))
         }
         val products = rows("products").sortedBy { it.str("title") }
         ok(rows("product_categories").sortedBy { it.get("order_2").asInt }.map { c ->
             c.str("name") to products.filter { it.str("category_id") == c.str("id") }
-                .map { mapOf("productName" to it.str("title"), "brochure" to of(it)) }
+                .map { mapOf("productName" to it.str("title"), "brochure" to brochuresOf(it)) }
                 .filter { it["brochure"] != emptyList<Any>() }
         }.filter { it.second.isNotEmpty() }.map { mapOf("categoryName" to it.first, "product" to it.second) })
     }

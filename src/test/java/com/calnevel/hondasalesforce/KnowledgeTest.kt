@@ -180,8 +180,7 @@ class KnowledgeTest {
     }
 
     private fun rows(page: View): List<View> {
-        val rv = page.findViewById<RecyclerView>(R.id.rv)
-        return children(rv)
+        return children(page.findViewById<RecyclerView>(R.id.rv))
     }
 
     @Test

@@ -114,16 +114,16 @@ class TeamReportTest {
         val list = fromTeamReport("1", R.id.rlreportcard) as ListQuizReportCardActivity
         val groups = list.binding.llContainer
         waitFor { groups.childCount == 5 }
-        val sep = ItemExpandLinearBinding.bind(groups.getChildAt(3))
-        assertEquals("September 2026", sep.ttitle.text.toString())
-        assertEquals(View.GONE, sep.exlayout.visibility)
-        sep.rlheader.performClick()
-        assertEquals(View.VISIBLE, sep.exlayout.visibility)
+        val september = ItemExpandLinearBinding.bind(groups.getChildAt(3))
+        assertEquals("September 2026", september.ttitle.text.toString())
+        assertEquals(View.GONE, september.exlayout.visibility)
+        september.rlheader.performClick()
+        assertEquals(View.VISIBLE, september.exlayout.visibility)
         // two quizzes, each followed by a divider
-        assertEquals(4, sep.llspeccontainer.childCount)
-        assertEquals("Kuis PK September( Salesman )", (sep.llspeccontainer.getChildAt(2) as TextView).text.toString())
+        assertEquals(4, september.llspeccontainer.childCount)
+        assertEquals("Kuis PK September( Salesman )", (september.llspeccontainer.getChildAt(2) as TextView).text.toString())
 
-        sep.llspeccontainer.getChildAt(2).performClick()
+        september.llspeccontainer.getChildAt(2).performClick()
         val participants = start(list) as QuizParticipantActivity
         assertEquals("Kuis PK September", participants.binding.bar.tactionbartitle.text.toString())
         val rv = participants.binding.recyclerView
